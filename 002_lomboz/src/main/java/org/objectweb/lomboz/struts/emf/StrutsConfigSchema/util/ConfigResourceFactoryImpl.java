@@ -50,6 +50,7 @@ public class ConfigResourceFactoryImpl extends ResourceFactoryImpl {
 		
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
 		result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_SAVE_DOCTYPE, Boolean.TRUE);
 		
 		return result;
 	}

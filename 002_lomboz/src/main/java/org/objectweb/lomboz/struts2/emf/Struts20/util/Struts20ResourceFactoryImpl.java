@@ -25,8 +25,9 @@ public class Struts20ResourceFactoryImpl extends ResourceFactoryImpl {
 	}
 
 	/**
-	 * Load and save share the same metadata instance. Saving writes the schema location, both
-	 * directions use the encoded attribute style, and loading turns on the lexical handler.
+	 * Load and save share the same metadata instance. Saving writes the schema location and the
+	 * DOCTYPE read on load, both directions use the encoded attribute style, and loading turns on the
+	 * lexical handler.
 	 */
 	public Resource createResource(URI uri) {
 		XMLResource result = new Struts20ResourceImpl(uri);
@@ -36,6 +37,7 @@ public class Struts20ResourceFactoryImpl extends ResourceFactoryImpl {
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 		result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_SAVE_DOCTYPE, Boolean.TRUE);
 		return result;
 	}
 

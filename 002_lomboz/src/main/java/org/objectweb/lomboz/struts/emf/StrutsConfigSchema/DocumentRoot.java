@@ -1,0 +1,51 @@
+package org.objectweb.lomboz.struts.emf.StrutsConfigSchema;
+
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface DocumentRoot extends EObject {
+	FeatureMap getMixed();
+	EMap getXMLNSPrefixMap();
+	EMap getXSISchemaLocation();
+	ActionType getAction();
+	void setAction(ActionType value);
+	ActionMappingsType getActionMappings();
+	void setActionMappings(ActionMappingsType value);
+	ControllerType getController();
+	void setController(ControllerType value);
+	DataSourcesType getDataSources();
+	void setDataSources(DataSourcesType value);
+	EObject getDescription();
+	void setDescription(EObject value);
+	EObject getDisplayName();
+	void setDisplayName(EObject value);
+	ExceptionType getException();
+	void setException(ExceptionType value);
+	FormBeanType getFormBean();
+	void setFormBean(FormBeanType value);
+	FormBeansType getFormBeans();
+	void setFormBeans(FormBeansType value);
+	FormPropertyType getFormProperty();
+	void setFormProperty(FormPropertyType value);
+	ForwardType getForward();
+	void setForward(ForwardType value);
+	GlobalExceptionsType getGlobalExceptions();
+	void setGlobalExceptions(GlobalExceptionsType value);
+	GlobalForwardsType getGlobalForwards();
+	void setGlobalForwards(GlobalForwardsType value);
+	IconType getIcon();
+	void setIcon(IconType value);
+	EObject getLargeIcon();
+	void setLargeIcon(EObject value);
+	MessageResourcesType getMessageResources();
+	void setMessageResources(MessageResourcesType value);
+	PlugInType getPlugIn();
+	void setPlugIn(PlugInType value);
+	SetPropertyType getSetProperty();
+	void setSetProperty(SetPropertyType value);
+	EObject getSmallIcon();
+	void setSmallIcon(EObject value);
+	StrutsConfigType getStrutsConfig();
+	void setStrutsConfig(StrutsConfigType value);
+}

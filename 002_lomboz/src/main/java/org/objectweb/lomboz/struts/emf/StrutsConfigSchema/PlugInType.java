@@ -1,0 +1,12 @@
+package org.objectweb.lomboz.struts.emf.StrutsConfigSchema;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface PlugInType extends EObject {
+	EList getSetProperty();
+	String getClassName();
+	void setClassName(String value);
+	String getId();
+	void setId(String value);
+}

@@ -1,0 +1,127 @@
+package org.objectweb.lomboz.struts.emf.StrutsConfigSchema.impl;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.objectweb.lomboz.struts.emf.StrutsConfigSchema.ConfigPackage;
+import org.objectweb.lomboz.struts.emf.StrutsConfigSchema.ForwardType;
+import org.objectweb.lomboz.struts.emf.StrutsConfigSchema.GlobalForwardsType;
+
+public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForwardsType {
+	protected EList forward;
+	protected String id;
+	protected String type;
+
+	protected GlobalForwardsTypeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ConfigPackage.Literals.GLOBAL_FORWARDS_TYPE;
+	}
+
+	public EList getForward() {
+		if (forward == null) {
+			forward = new EObjectContainmentEList(ForwardType.class, this, 0);
+		}
+		return forward;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String newType) {
+		String oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList)getForward()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getForward();
+			case 1:
+				return getId();
+			case 2:
+				return getType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getForward().clear();
+				getForward().addAll((Collection)newValue);
+				return;
+			case 1:
+				setId((String)newValue);
+				return;
+			case 2:
+				setType((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getForward().clear();
+				return;
+			case 1:
+				setId(null);
+				return;
+			case 2:
+				setType(null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return forward != null && !forward.isEmpty();
+			case 1:
+				return id != null;
+			case 2:
+				return type != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+		return super.toString() + " (id: " + id
+			+ ", type: " + type + ')';
+	}
+}

@@ -1,0 +1,12 @@
+package org.objectweb.lomboz.struts2.emf.Struts20;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface InterceptorRefType extends EObject {
+	EList<ParamType> getParam();
+
+	String getName();
+
+	void setName(String value);
+}
