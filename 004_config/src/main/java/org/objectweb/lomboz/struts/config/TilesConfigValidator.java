@@ -59,9 +59,9 @@ public class TilesConfigValidator implements IValidatorJob {
 				if (model != null) doc = ((IDOMModel)model).getDocument();
 				if (doc != null) {
 					DocumentType documentType = doc.getDoctype();
-					// A document whose doctype is missing, or whose name lacks "tiles", makes the
-					// method return at once with OK status.
-					if (documentType == null || documentType.getName().indexOf("tiles") < 0) return Status.OK_STATUS; 
+					// A document whose doctype is missing, or whose name lacks "tiles", is skipped and
+					// the batch goes on with the next file.
+					if (documentType == null || documentType.getName().indexOf("tiles") < 0) continue; 
 				}
 				
 				if (doc != null) {

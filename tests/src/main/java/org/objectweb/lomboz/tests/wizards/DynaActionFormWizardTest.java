@@ -21,7 +21,11 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.part.ISetSelectionTarget;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
 import org.junit.After;
@@ -43,13 +47,21 @@ public class DynaActionFormWizardTest {
 		project.open(null);
 		write(".settings/org.eclipse.wst.common.project.facet.core.xml", "<faceted-project><installed facet=\"jst.web\" version=\"2.4\"/></faceted-project>");
 		write(".settings/org.eclipse.wst.common.component", "<project-modules><wb-module deploy-name=\"dynaweb\"><wb-resource deploy-path=\"/\" source-path=\"/WebContent\"/></wb-module></project-modules>");
-		write("WebContent/WEB-INF/web.xml", "<?xml version=\"1.0\"?>\n<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\"><servlet><servlet-name>action</servlet-name>"
-				+ "<servlet-class>org.apache.struts.action.ActionServlet</servlet-class><init-param><param-name>config</param-name>"
-				+ "<param-value>/WEB-INF/struts-config.xml, /WEB-INF/struts-config-2.xml</param-value></init-param></servlet></web-app>");
+		write("WebContent/WEB-INF/web.xml", webXml("/WEB-INF/struts-config.xml, /WEB-INF/struts-config-2.xml"));
 		write("WebContent/WEB-INF/struts-config.xml", DOCTYPE + "<struts-config>\n<action-mappings>\n<action path=\"/login\" type=\"x.LoginAction\"/>\n</action-mappings>\n</struts-config>\n");
 		write("WebContent/WEB-INF/struts-config-2.xml", DOCTYPE + "<struts-config><action-mappings><action path=\"/admin\" type=\"x.AdminAction\"/></action-mappings></struts-config>");
 		((ISetSelectionTarget) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.ui.navigator.ProjectExplorer"))
 				.selectReveal(new StructuredSelection(project));
+	}
+
+	private static String webXml(String config) {
+		return "<?xml version=\"1.0\"?>\n<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\"><servlet><servlet-name>action</servlet-name>"
+				+ "<servlet-class>org.apache.struts.action.ActionServlet</servlet-class>"
+				+ (config == null ? "" : "<init-param><param-name>config</param-name><param-value>" + config + "</param-value></init-param>") + "</servlet></web-app>";
+	}
+
+	private static void setWebXml(String config) throws Exception {
+		project.getFile("WebContent/WEB-INF/web.xml").setContents(new ByteArrayInputStream(webXml(config).getBytes(StandardCharsets.UTF_8)), true, false, null);
 	}
 
 	private static void write(String path, String content) throws Exception {
@@ -159,5 +171,45 @@ public class DynaActionFormWizardTest {
 		assertTrue(saved, saved.matches("(?s).*<form-bean name=\"loginForm\" type=\"org.apache.struts.action.DynaActionForm\">\\s*"
 				+ "<form-property initial=\"guest\" name=\"user\" type=\"java.lang.String\"/>\\s*<form-property name=\"roles\" type=\"java.lang.String\\[\\]\"/>\\s*</form-bean>.*"));
 		assertTrue(saved, saved.contains("input=\"/login.jsp\" name=\"loginForm\" path=\"/login\" type=\"x.LoginAction\""));
+	}
+
+	@Test
+	public void pageOpensWithTheDefaultConfigOrAConfigWithoutActionMappings() throws Exception {
+		write("WebContent/WEB-INF/struts-config-3.xml", DOCTYPE + "<struts-config/>");
+		try {
+			setWebXml(null);
+			openWizard();
+			List combos = widgets(Combo.class);
+			assertArrayEquals(new String[] { "/WEB-INF/struts-config.xml" }, ((Combo) combos.get(0)).getItems());
+			assertArrayEquals(new String[] { "", "/login" }, ((Combo) combos.get(1)).getItems());
+			dialog.close();
+			setWebXml("/WEB-INF/struts-config-3.xml");
+			openWizard();
+			assertArrayEquals(new String[] { "" }, ((Combo) widgets(Combo.class).get(1)).getItems());
+		} finally {
+			setWebXml("/WEB-INF/struts-config.xml, /WEB-INF/struts-config-2.xml");
+		}
+	}
+
+	@Test
+	public void addJspWhileATextEditorIsActiveFillsTheInputPage() throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = IDE.openEditor(page, project.getFile("WebContent/WEB-INF/web.xml"), "org.eclipse.ui.DefaultTextEditor");
+		try {
+			openWizard();
+			Display.getCurrent().asyncExec(() -> {
+				for (Shell shell : Display.getCurrent().getShells())
+					if (shell.getData() instanceof WizardDialog && shell.getData() != dialog) {
+						WizardNewFileCreationPage jspPage = (WizardNewFileCreationPage) ((WizardDialog) shell.getData()).getCurrentPage();
+						jspPage.setContainerFullPath(project.getFullPath().append("WebContent"));
+						jspPage.setFileName("added.jsp");
+						button(shell, "Finish").notifyListeners(SWT.Selection, null);
+					}
+			});
+			button(StrutsMessages.addPageButtonLabel).notifyListeners(SWT.Selection, null);
+			assertEquals("/added.jsp", ((Combo) widgets(Combo.class).get(2)).getText());
+		} finally {
+			page.closeEditor(editor, false);
+		}
 	}
 }

@@ -26,6 +26,7 @@ import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableLayout;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.Viewer;
@@ -291,7 +292,8 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 
 	protected void handleAddJSP() {
 		NewJSPWizard jspWizard = new NewJSPWizard();
-		IStructuredSelection sselection = (IStructuredSelection) Activator.getDefault().getWorkbench().getActiveWorkbenchWindow().getSelectionService().getSelection();
+		ISelection selection = Activator.getDefault().getWorkbench().getActiveWorkbenchWindow().getSelectionService().getSelection();
+		IStructuredSelection sselection = selection instanceof IStructuredSelection ? (IStructuredSelection) selection : StructuredSelection.EMPTY;
 		jspWizard.init(Activator.getDefault().getWorkbench(), sselection);
 		WizardDialog wizardDialog = new WizardDialog(getShell(), jspWizard);
 
@@ -456,8 +458,11 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 			}
 		}
 
-		// Both this and getItem(0) below need at least one config path to have been found in
-		// web.xml. With an empty combo, SWT's getItem raises an exception.
+		webArtifactEdit.dispose();
+
+		// Without a "config" init parameter, Struts reads its default config file.
+		if (strutsConfigCombo.getItemCount() == 0)
+			strutsConfigCombo.add("/WEB-INF/struts-config.xml");
 		strutsConfigCombo.select(0);
 		
 		model.setStringProperty("DynaActionFormDataModel.STRUTSCONFIGXML", strutsConfigCombo.getItem(0));
@@ -540,6 +545,8 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 
 			StrutsConfigType strutsConfigType = documentRoot.getStrutsConfig();
 			ActionMappingsType actionMappings = strutsConfigType.getActionMappings();
+			if (actionMappings == null)
+				continue;
 
 			EList actions = actionMappings.getAction();
 

@@ -33,4 +33,8 @@ public class WebArtifactEdit {
 			throw new IllegalStateException("Cannot read " + webXml.getFullPath(), e);
 		}
 	}
+
+	// Each read parses web.xml afresh, so no model is held to release.
+	public void dispose() {
+	}
 }
