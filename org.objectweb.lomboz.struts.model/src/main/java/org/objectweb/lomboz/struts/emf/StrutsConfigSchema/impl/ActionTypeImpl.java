@@ -52,7 +52,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 
 	public EList getIcon() {
 		if (icon == null) {
-			icon = new EObjectContainmentEList(IconType.class, this, 0);
+			icon = new EObjectContainmentEList(IconType.class, this, ConfigPackage.ACTION_TYPE__ICON);
 		}
 		return icon;
 	}
@@ -65,7 +65,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		EObject oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, newDisplayName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__DISPLAY_NAME, oldDisplayName, newDisplayName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,14 +75,14 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		if (newDisplayName != displayName) {
 			NotificationChain msgs = null;
 			if (displayName != null)
-				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ACTION_TYPE__DISPLAY_NAME, null, msgs);
 			if (newDisplayName != null)
-				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ACTION_TYPE__DISPLAY_NAME, null, msgs);
 			msgs = basicSetDisplayName(newDisplayName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDisplayName, newDisplayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__DISPLAY_NAME, newDisplayName, newDisplayName));
 	}
 
 	public EObject getDescription() {
@@ -93,7 +93,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		EObject oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDescription, newDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__DESCRIPTION, oldDescription, newDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -103,26 +103,26 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ACTION_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ACTION_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__DESCRIPTION, newDescription, newDescription));
 	}
 
 	public EList getForward() {
 		if (forward == null) {
-			forward = new EObjectContainmentEList(ForwardType.class, this, 3);
+			forward = new EObjectContainmentEList(ForwardType.class, this, ConfigPackage.ACTION_TYPE__FORWARD);
 		}
 		return forward;
 	}
 
 	public EList getException() {
 		if (exception == null) {
-			exception = new EObjectContainmentEList(ExceptionType.class, this, 4);
+			exception = new EObjectContainmentEList(ExceptionType.class, this, ConfigPackage.ACTION_TYPE__EXCEPTION);
 		}
 		return exception;
 	}
@@ -135,7 +135,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	public String getClassName() {
@@ -146,7 +146,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getForward1() {
@@ -157,7 +157,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldForward1 = forward1;
 		forward1 = newForward1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldForward1, forward1));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__FORWARD1, oldForward1, forward1));
 	}
 
 	public String getId() {
@@ -168,7 +168,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__ID, oldId, id));
 	}
 
 	public String getInclude() {
@@ -179,7 +179,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldInclude = include;
 		include = newInclude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInclude, include));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__INCLUDE, oldInclude, include));
 	}
 
 	public String getInput() {
@@ -190,7 +190,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldInput = input;
 		input = newInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldInput, input));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__INPUT, oldInput, input));
 	}
 
 	public String getName() {
@@ -201,7 +201,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__NAME, oldName, name));
 	}
 
 	public String getParameter() {
@@ -212,7 +212,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__PARAMETER, oldParameter, parameter));
 	}
 
 	public String getPath() {
@@ -223,7 +223,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__PATH, oldPath, path));
 	}
 
 	public String getPrefix() {
@@ -234,7 +234,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldPrefix = prefix;
 		prefix = newPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__PREFIX, oldPrefix, prefix));
 	}
 
 	public String getRoles() {
@@ -245,7 +245,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldRoles = roles;
 		roles = newRoles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRoles, roles));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__ROLES, oldRoles, roles));
 	}
 
 	public String getScope() {
@@ -256,7 +256,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldScope = scope;
 		scope = newScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldScope, scope));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__SCOPE, oldScope, scope));
 	}
 
 	public String getSuffix() {
@@ -267,7 +267,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldSuffix = suffix;
 		suffix = newSuffix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSuffix, suffix));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__SUFFIX, oldSuffix, suffix));
 	}
 
 	public String getType() {
@@ -278,7 +278,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__TYPE, oldType, type));
 	}
 
 	public boolean isUnknown() {
@@ -291,7 +291,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		boolean oldUnknownESet = unknownESet;
 		unknownESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUnknown, unknown, !oldUnknownESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__UNKNOWN, oldUnknown, unknown, !oldUnknownESet));
 	}
 
 	public void unsetUnknown() {
@@ -300,7 +300,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		unknown = false;
 		unknownESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldUnknown, false, oldUnknownESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.ACTION_TYPE__UNKNOWN, oldUnknown, false, oldUnknownESet));
 	}
 
 	public boolean isSetUnknown() {
@@ -317,7 +317,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		boolean oldValidateESet = validateESet;
 		validateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldValidate, validate, !oldValidateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ACTION_TYPE__VALIDATE, oldValidate, validate, !oldValidateESet));
 	}
 
 	public void unsetValidate() {
@@ -326,7 +326,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		validate = false;
 		validateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldValidate, false, oldValidateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.ACTION_TYPE__VALIDATE, oldValidate, false, oldValidateESet));
 	}
 
 	public boolean isSetValidate() {
@@ -335,15 +335,15 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ACTION_TYPE__ICON:
 				return ((InternalEList)getIcon()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ConfigPackage.ACTION_TYPE__DISPLAY_NAME:
 				return basicSetDisplayName(null, msgs);
-			case 2:
+			case ConfigPackage.ACTION_TYPE__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 3:
+			case ConfigPackage.ACTION_TYPE__FORWARD:
 				return ((InternalEList)getForward()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ConfigPackage.ACTION_TYPE__EXCEPTION:
 				return ((InternalEList)getException()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -351,47 +351,47 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ACTION_TYPE__ICON:
 				return getIcon();
-			case 1:
+			case ConfigPackage.ACTION_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case ConfigPackage.ACTION_TYPE__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case ConfigPackage.ACTION_TYPE__FORWARD:
 				return getForward();
-			case 4:
+			case ConfigPackage.ACTION_TYPE__EXCEPTION:
 				return getException();
-			case 5:
+			case ConfigPackage.ACTION_TYPE__ATTRIBUTE:
 				return getAttribute();
-			case 6:
+			case ConfigPackage.ACTION_TYPE__CLASS_NAME:
 				return getClassName();
-			case 7:
+			case ConfigPackage.ACTION_TYPE__FORWARD1:
 				return getForward1();
-			case 8:
+			case ConfigPackage.ACTION_TYPE__ID:
 				return getId();
-			case 9:
+			case ConfigPackage.ACTION_TYPE__INCLUDE:
 				return getInclude();
-			case 10:
+			case ConfigPackage.ACTION_TYPE__INPUT:
 				return getInput();
-			case 11:
+			case ConfigPackage.ACTION_TYPE__NAME:
 				return getName();
-			case 12:
+			case ConfigPackage.ACTION_TYPE__PARAMETER:
 				return getParameter();
-			case 13:
+			case ConfigPackage.ACTION_TYPE__PATH:
 				return getPath();
-			case 14:
+			case ConfigPackage.ACTION_TYPE__PREFIX:
 				return getPrefix();
-			case 15:
+			case ConfigPackage.ACTION_TYPE__ROLES:
 				return getRoles();
-			case 16:
+			case ConfigPackage.ACTION_TYPE__SCOPE:
 				return getScope();
-			case 17:
+			case ConfigPackage.ACTION_TYPE__SUFFIX:
 				return getSuffix();
-			case 18:
+			case ConfigPackage.ACTION_TYPE__TYPE:
 				return getType();
-			case 19:
+			case ConfigPackage.ACTION_TYPE__UNKNOWN:
 				return isUnknown() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case ConfigPackage.ACTION_TYPE__VALIDATE:
 				return isValidate() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -399,70 +399,70 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ACTION_TYPE__ICON:
 				getIcon().clear();
 				getIcon().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.ACTION_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)newValue);
 				return;
-			case 2:
+			case ConfigPackage.ACTION_TYPE__DESCRIPTION:
 				setDescription((EObject)newValue);
 				return;
-			case 3:
+			case ConfigPackage.ACTION_TYPE__FORWARD:
 				getForward().clear();
 				getForward().addAll((Collection)newValue);
 				return;
-			case 4:
+			case ConfigPackage.ACTION_TYPE__EXCEPTION:
 				getException().clear();
 				getException().addAll((Collection)newValue);
 				return;
-			case 5:
+			case ConfigPackage.ACTION_TYPE__ATTRIBUTE:
 				setAttribute((String)newValue);
 				return;
-			case 6:
+			case ConfigPackage.ACTION_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 7:
+			case ConfigPackage.ACTION_TYPE__FORWARD1:
 				setForward1((String)newValue);
 				return;
-			case 8:
+			case ConfigPackage.ACTION_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 9:
+			case ConfigPackage.ACTION_TYPE__INCLUDE:
 				setInclude((String)newValue);
 				return;
-			case 10:
+			case ConfigPackage.ACTION_TYPE__INPUT:
 				setInput((String)newValue);
 				return;
-			case 11:
+			case ConfigPackage.ACTION_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 12:
+			case ConfigPackage.ACTION_TYPE__PARAMETER:
 				setParameter((String)newValue);
 				return;
-			case 13:
+			case ConfigPackage.ACTION_TYPE__PATH:
 				setPath((String)newValue);
 				return;
-			case 14:
+			case ConfigPackage.ACTION_TYPE__PREFIX:
 				setPrefix((String)newValue);
 				return;
-			case 15:
+			case ConfigPackage.ACTION_TYPE__ROLES:
 				setRoles((String)newValue);
 				return;
-			case 16:
+			case ConfigPackage.ACTION_TYPE__SCOPE:
 				setScope((String)newValue);
 				return;
-			case 17:
+			case ConfigPackage.ACTION_TYPE__SUFFIX:
 				setSuffix((String)newValue);
 				return;
-			case 18:
+			case ConfigPackage.ACTION_TYPE__TYPE:
 				setType((String)newValue);
 				return;
-			case 19:
+			case ConfigPackage.ACTION_TYPE__UNKNOWN:
 				setUnknown(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case ConfigPackage.ACTION_TYPE__VALIDATE:
 				setValidate(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -471,67 +471,67 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ACTION_TYPE__ICON:
 				getIcon().clear();
 				return;
-			case 1:
+			case ConfigPackage.ACTION_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)null);
 				return;
-			case 2:
+			case ConfigPackage.ACTION_TYPE__DESCRIPTION:
 				setDescription((EObject)null);
 				return;
-			case 3:
+			case ConfigPackage.ACTION_TYPE__FORWARD:
 				getForward().clear();
 				return;
-			case 4:
+			case ConfigPackage.ACTION_TYPE__EXCEPTION:
 				getException().clear();
 				return;
-			case 5:
+			case ConfigPackage.ACTION_TYPE__ATTRIBUTE:
 				setAttribute(null);
 				return;
-			case 6:
+			case ConfigPackage.ACTION_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 7:
+			case ConfigPackage.ACTION_TYPE__FORWARD1:
 				setForward1(null);
 				return;
-			case 8:
+			case ConfigPackage.ACTION_TYPE__ID:
 				setId(null);
 				return;
-			case 9:
+			case ConfigPackage.ACTION_TYPE__INCLUDE:
 				setInclude(null);
 				return;
-			case 10:
+			case ConfigPackage.ACTION_TYPE__INPUT:
 				setInput(null);
 				return;
-			case 11:
+			case ConfigPackage.ACTION_TYPE__NAME:
 				setName(null);
 				return;
-			case 12:
+			case ConfigPackage.ACTION_TYPE__PARAMETER:
 				setParameter(null);
 				return;
-			case 13:
+			case ConfigPackage.ACTION_TYPE__PATH:
 				setPath(null);
 				return;
-			case 14:
+			case ConfigPackage.ACTION_TYPE__PREFIX:
 				setPrefix(null);
 				return;
-			case 15:
+			case ConfigPackage.ACTION_TYPE__ROLES:
 				setRoles(null);
 				return;
-			case 16:
+			case ConfigPackage.ACTION_TYPE__SCOPE:
 				setScope(null);
 				return;
-			case 17:
+			case ConfigPackage.ACTION_TYPE__SUFFIX:
 				setSuffix(null);
 				return;
-			case 18:
+			case ConfigPackage.ACTION_TYPE__TYPE:
 				setType(null);
 				return;
-			case 19:
+			case ConfigPackage.ACTION_TYPE__UNKNOWN:
 				unsetUnknown();
 				return;
-			case 20:
+			case ConfigPackage.ACTION_TYPE__VALIDATE:
 				unsetValidate();
 				return;
 		}
@@ -540,47 +540,47 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ACTION_TYPE__ICON:
 				return icon != null && !icon.isEmpty();
-			case 1:
+			case ConfigPackage.ACTION_TYPE__DISPLAY_NAME:
 				return displayName != null;
-			case 2:
+			case ConfigPackage.ACTION_TYPE__DESCRIPTION:
 				return description != null;
-			case 3:
+			case ConfigPackage.ACTION_TYPE__FORWARD:
 				return forward != null && !forward.isEmpty();
-			case 4:
+			case ConfigPackage.ACTION_TYPE__EXCEPTION:
 				return exception != null && !exception.isEmpty();
-			case 5:
+			case ConfigPackage.ACTION_TYPE__ATTRIBUTE:
 				return attribute != null;
-			case 6:
+			case ConfigPackage.ACTION_TYPE__CLASS_NAME:
 				return className != null;
-			case 7:
+			case ConfigPackage.ACTION_TYPE__FORWARD1:
 				return forward1 != null;
-			case 8:
+			case ConfigPackage.ACTION_TYPE__ID:
 				return id != null;
-			case 9:
+			case ConfigPackage.ACTION_TYPE__INCLUDE:
 				return include != null;
-			case 10:
+			case ConfigPackage.ACTION_TYPE__INPUT:
 				return input != null;
-			case 11:
+			case ConfigPackage.ACTION_TYPE__NAME:
 				return name != null;
-			case 12:
+			case ConfigPackage.ACTION_TYPE__PARAMETER:
 				return parameter != null;
-			case 13:
+			case ConfigPackage.ACTION_TYPE__PATH:
 				return path != null;
-			case 14:
+			case ConfigPackage.ACTION_TYPE__PREFIX:
 				return prefix != null;
-			case 15:
+			case ConfigPackage.ACTION_TYPE__ROLES:
 				return roles != null;
-			case 16:
+			case ConfigPackage.ACTION_TYPE__SCOPE:
 				return scope != null;
-			case 17:
+			case ConfigPackage.ACTION_TYPE__SUFFIX:
 				return suffix != null;
-			case 18:
+			case ConfigPackage.ACTION_TYPE__TYPE:
 				return type != null;
-			case 19:
+			case ConfigPackage.ACTION_TYPE__UNKNOWN:
 				return isSetUnknown();
-			case 20:
+			case ConfigPackage.ACTION_TYPE__VALIDATE:
 				return isSetValidate();
 		}
 		return super.eIsSet(featureID);

@@ -52,41 +52,41 @@ public class ConfigFactoryImpl extends EFactoryImpl implements ConfigFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs as assigned by the package
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ConfigPackage.ACTION_MAPPINGS_TYPE:
 			return createActionMappingsType();
-		case 1:
+		case ConfigPackage.ACTION_TYPE:
 			return createActionType();
-		case 2:
+		case ConfigPackage.CONTROLLER_TYPE:
 			return createControllerType();
-		case 3:
+		case ConfigPackage.DATA_SOURCES_TYPE:
 			return createDataSourcesType();
-		case 4:
+		case ConfigPackage.DATA_SOURCE_TYPE:
 			return createDataSourceType();
-		case 5:
+		case ConfigPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
-		case 6:
+		case ConfigPackage.EXCEPTION_TYPE:
 			return createExceptionType();
-		case 7:
+		case ConfigPackage.FORM_BEANS_TYPE:
 			return createFormBeansType();
-		case 8:
+		case ConfigPackage.FORM_BEAN_TYPE:
 			return createFormBeanType();
-		case 9:
+		case ConfigPackage.FORM_PROPERTY_TYPE:
 			return createFormPropertyType();
-		case 10:
+		case ConfigPackage.FORWARD_TYPE:
 			return createForwardType();
-		case 11:
+		case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE:
 			return createGlobalExceptionsType();
-		case 12:
+		case ConfigPackage.GLOBAL_FORWARDS_TYPE:
 			return createGlobalForwardsType();
-		case 13:
+		case ConfigPackage.ICON_TYPE:
 			return createIconType();
-		case 14:
+		case ConfigPackage.MESSAGE_RESOURCES_TYPE:
 			return createMessageResourcesType();
-		case 15:
+		case ConfigPackage.PLUG_IN_TYPE:
 			return createPlugInType();
-		case 16:
+		case ConfigPackage.SET_PROPERTY_TYPE:
 			return createSetPropertyType();
-		case 17:
+		case ConfigPackage.STRUTS_CONFIG_TYPE:
 			return createStrutsConfigType();
 		default:
 			// IDs outside 0 to 17, such as classes from another package, are rejected here instead

@@ -229,8 +229,8 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 	}
 
 	/**
-	 * Reflective access resolves feature IDs against this class, so the numbering 0 to 15 used
-	 * here has to follow its feature order.
+	 * Reflective access resolves feature IDs against this class, so the CONTROLLER_TYPE__ IDs
+	 * used here have to follow its feature order.
 	 */
 	protected EClass eStaticClass() {
 		return ConfigPackage.Literals.CONTROLLER_TYPE;
@@ -243,8 +243,8 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 	public EList getSetProperty() {
 		if (setProperty == null) {
 			// Children added here become contained by this object, and list notifications report
-			// feature 0.
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 0);
+			// this feature.
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.CONTROLLER_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -262,7 +262,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		BigInteger oldBufferSize = bufferSize;
 		bufferSize = newBufferSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBufferSize, bufferSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE, oldBufferSize, bufferSize));
 	}
 
 	public String getClassName() {
@@ -273,7 +273,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getContentType() {
@@ -284,7 +284,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldContentType = contentType;
 		contentType = newContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContentType, contentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE, oldContentType, contentType));
 	}
 
 	public BigInteger getDebug() {
@@ -295,7 +295,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		BigInteger oldDebug = debug;
 		debug = newDebug;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDebug, debug));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__DEBUG, oldDebug, debug));
 	}
 
 	public String getForwardPattern() {
@@ -306,7 +306,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldForwardPattern = forwardPattern;
 		forwardPattern = newForwardPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldForwardPattern, forwardPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN, oldForwardPattern, forwardPattern));
 	}
 
 	public String getId() {
@@ -317,7 +317,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__ID, oldId, id));
 	}
 
 	public boolean isInputForward() {
@@ -336,7 +336,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		// The last argument marks a change of set state. It is true only on the first set after
 		// construction or after an unset.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInputForward, inputForward, !oldInputForwardESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD, oldInputForward, inputForward, !oldInputForwardESet));
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		inputForward = INPUT_FORWARD_EDEFAULT;
 		inputForwardESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldInputForward, INPUT_FORWARD_EDEFAULT, oldInputForwardESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD, oldInputForward, INPUT_FORWARD_EDEFAULT, oldInputForwardESet));
 	}
 
 	public boolean isSetInputForward() {
@@ -366,7 +366,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		boolean oldLocaleESet = localeESet;
 		localeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLocale, locale, !oldLocaleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__LOCALE, oldLocale, locale, !oldLocaleESet));
 	}
 
 	public void unsetLocale() {
@@ -375,7 +375,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		locale = LOCALE_EDEFAULT;
 		localeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldLocale, LOCALE_EDEFAULT, oldLocaleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.CONTROLLER_TYPE__LOCALE, oldLocale, LOCALE_EDEFAULT, oldLocaleESet));
 	}
 
 	public boolean isSetLocale() {
@@ -390,7 +390,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldMaxFileSize = maxFileSize;
 		maxFileSize = newMaxFileSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxFileSize, maxFileSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE, oldMaxFileSize, maxFileSize));
 	}
 
 	public String getMemFileSize() {
@@ -401,7 +401,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldMemFileSize = memFileSize;
 		memFileSize = newMemFileSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMemFileSize, memFileSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE, oldMemFileSize, memFileSize));
 	}
 
 	public String getMultiPartClass() {
@@ -412,7 +412,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldMultiPartClass = multiPartClass;
 		multiPartClass = newMultiPartClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMultiPartClass, multiPartClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__MULTI_PART_CLASS, oldMultiPartClass, multiPartClass));
 	}
 
 	public boolean isNoCache() {
@@ -425,7 +425,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		boolean oldNoCacheESet = noCacheESet;
 		noCacheESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNoCache, noCache, !oldNoCacheESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__NO_CACHE, oldNoCache, noCache, !oldNoCacheESet));
 	}
 
 	public void unsetNoCache() {
@@ -434,7 +434,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		noCache = NO_CACHE_EDEFAULT;
 		noCacheESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldNoCache, NO_CACHE_EDEFAULT, oldNoCacheESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.CONTROLLER_TYPE__NO_CACHE, oldNoCache, NO_CACHE_EDEFAULT, oldNoCacheESet));
 	}
 
 	public boolean isSetNoCache() {
@@ -449,7 +449,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldPagePattern = pagePattern;
 		pagePattern = newPagePattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPagePattern, pagePattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN, oldPagePattern, pagePattern));
 	}
 
 	public String getProcessorClass() {
@@ -460,7 +460,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldProcessorClass = processorClass;
 		processorClass = newProcessorClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldProcessorClass, processorClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS, oldProcessorClass, processorClass));
 	}
 
 	public String getTempDir() {
@@ -471,7 +471,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 		String oldTempDir = tempDir;
 		tempDir = newTempDir;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTempDir, tempDir));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.CONTROLLER_TYPE__TEMP_DIR, oldTempDir, tempDir));
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -488,38 +488,38 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 1:
+			case ConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
 				return getBufferSize();
-			case 2:
+			case ConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
 				return getClassName();
-			case 3:
+			case ConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
 				return getContentType();
-			case 4:
+			case ConfigPackage.CONTROLLER_TYPE__DEBUG:
 				return getDebug();
-			case 5:
+			case ConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
 				return getForwardPattern();
-			case 6:
+			case ConfigPackage.CONTROLLER_TYPE__ID:
 				return getId();
-			case 7:
+			case ConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
 				// Booleans are boxed to the shared Boolean constants.
 				return isInputForward() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case ConfigPackage.CONTROLLER_TYPE__LOCALE:
 				return isLocale() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case ConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
 				return getMaxFileSize();
-			case 10:
+			case ConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
 				return getMemFileSize();
-			case 11:
+			case ConfigPackage.CONTROLLER_TYPE__MULTI_PART_CLASS:
 				return getMultiPartClass();
-			case 12:
+			case ConfigPackage.CONTROLLER_TYPE__NO_CACHE:
 				return isNoCache() ? Boolean.TRUE : Boolean.FALSE;
-			case 13:
+			case ConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
 				return getPagePattern();
-			case 14:
+			case ConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
 				return getProcessorClass();
-			case 15:
+			case ConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
 				return getTempDir();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -531,55 +531,55 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
 				// The list is replaced wholesale: cleared first, then refilled in the order of the
 				// given collection. Adding an object that is contained elsewhere moves it here.
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
 				setBufferSize((BigInteger)newValue);
 				return;
-			case 2:
+			case ConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 3:
+			case ConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
 				setContentType((String)newValue);
 				return;
-			case 4:
+			case ConfigPackage.CONTROLLER_TYPE__DEBUG:
 				setDebug((BigInteger)newValue);
 				return;
-			case 5:
+			case ConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
 				setForwardPattern((String)newValue);
 				return;
-			case 6:
+			case ConfigPackage.CONTROLLER_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 7:
+			case ConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
 				setInputForward(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case ConfigPackage.CONTROLLER_TYPE__LOCALE:
 				setLocale(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case ConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
 				setMaxFileSize((String)newValue);
 				return;
-			case 10:
+			case ConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
 				setMemFileSize((String)newValue);
 				return;
-			case 11:
+			case ConfigPackage.CONTROLLER_TYPE__MULTI_PART_CLASS:
 				setMultiPartClass((String)newValue);
 				return;
-			case 12:
+			case ConfigPackage.CONTROLLER_TYPE__NO_CACHE:
 				setNoCache(((Boolean)newValue).booleanValue());
 				return;
-			case 13:
+			case ConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
 				setPagePattern((String)newValue);
 				return;
-			case 14:
+			case ConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
 				setProcessorClass((String)newValue);
 				return;
-			case 15:
+			case ConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
 				setTempDir((String)newValue);
 				return;
 		}
@@ -593,54 +593,54 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
 				// Clearing leaves an empty list in place rather than null. eIsSet treats empty and
 				// absent alike.
 				getSetProperty().clear();
 				return;
-			case 1:
+			case ConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
 				setBufferSize(BUFFER_SIZE_EDEFAULT);
 				return;
-			case 2:
+			case ConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 3:
+			case ConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
 				setContentType(CONTENT_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case ConfigPackage.CONTROLLER_TYPE__DEBUG:
 				setDebug(DEBUG_EDEFAULT);
 				return;
-			case 5:
+			case ConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
 				setForwardPattern(FORWARD_PATTERN_EDEFAULT);
 				return;
-			case 6:
+			case ConfigPackage.CONTROLLER_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 7:
+			case ConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
 				unsetInputForward();
 				return;
-			case 8:
+			case ConfigPackage.CONTROLLER_TYPE__LOCALE:
 				unsetLocale();
 				return;
-			case 9:
+			case ConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
 				setMaxFileSize(MAX_FILE_SIZE_EDEFAULT);
 				return;
-			case 10:
+			case ConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
 				setMemFileSize(MEM_FILE_SIZE_EDEFAULT);
 				return;
-			case 11:
+			case ConfigPackage.CONTROLLER_TYPE__MULTI_PART_CLASS:
 				setMultiPartClass(MULTI_PART_CLASS_EDEFAULT);
 				return;
-			case 12:
+			case ConfigPackage.CONTROLLER_TYPE__NO_CACHE:
 				unsetNoCache();
 				return;
-			case 13:
+			case ConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
 				setPagePattern(PAGE_PATTERN_EDEFAULT);
 				return;
-			case 14:
+			case ConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
 				setProcessorClass(PROCESSOR_CLASS_EDEFAULT);
 				return;
-			case 15:
+			case ConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
 				setTempDir(TEMP_DIR_EDEFAULT);
 				return;
 		}
@@ -654,37 +654,37 @@ public class ControllerTypeImpl extends EObjectImpl implements ControllerType {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 1:
+			case ConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
 				return BUFFER_SIZE_EDEFAULT == null ? bufferSize != null : !BUFFER_SIZE_EDEFAULT.equals(bufferSize);
-			case 2:
+			case ConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 3:
+			case ConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
 				return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
-			case 4:
+			case ConfigPackage.CONTROLLER_TYPE__DEBUG:
 				return DEBUG_EDEFAULT == null ? debug != null : !DEBUG_EDEFAULT.equals(debug);
-			case 5:
+			case ConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
 				return FORWARD_PATTERN_EDEFAULT == null ? forwardPattern != null : !FORWARD_PATTERN_EDEFAULT.equals(forwardPattern);
-			case 6:
+			case ConfigPackage.CONTROLLER_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 7:
+			case ConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
 				return isSetInputForward();
-			case 8:
+			case ConfigPackage.CONTROLLER_TYPE__LOCALE:
 				return isSetLocale();
-			case 9:
+			case ConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
 				return MAX_FILE_SIZE_EDEFAULT == null ? maxFileSize != null : !MAX_FILE_SIZE_EDEFAULT.equals(maxFileSize);
-			case 10:
+			case ConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
 				return MEM_FILE_SIZE_EDEFAULT == null ? memFileSize != null : !MEM_FILE_SIZE_EDEFAULT.equals(memFileSize);
-			case 11:
+			case ConfigPackage.CONTROLLER_TYPE__MULTI_PART_CLASS:
 				return MULTI_PART_CLASS_EDEFAULT == null ? multiPartClass != null : !MULTI_PART_CLASS_EDEFAULT.equals(multiPartClass);
-			case 12:
+			case ConfigPackage.CONTROLLER_TYPE__NO_CACHE:
 				return isSetNoCache();
-			case 13:
+			case ConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
 				return PAGE_PATTERN_EDEFAULT == null ? pagePattern != null : !PAGE_PATTERN_EDEFAULT.equals(pagePattern);
-			case 14:
+			case ConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
 				return PROCESSOR_CLASS_EDEFAULT == null ? processorClass != null : !PROCESSOR_CLASS_EDEFAULT.equals(processorClass);
-			case 15:
+			case ConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
 				return TEMP_DIR_EDEFAULT == null ? tempDir != null : !TEMP_DIR_EDEFAULT.equals(tempDir);
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 0);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.DATA_SOURCE_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -44,7 +44,7 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.DATA_SOURCE_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getId() {
@@ -55,7 +55,7 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.DATA_SOURCE_TYPE__ID, oldId, id));
 	}
 
 	public String getKey() {
@@ -66,7 +66,7 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.DATA_SOURCE_TYPE__KEY, oldKey, key));
 	}
 
 	public String getType() {
@@ -77,12 +77,12 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.DATA_SOURCE_TYPE__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCE_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,15 +90,15 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCE_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 1:
+			case ConfigPackage.DATA_SOURCE_TYPE__CLASS_NAME:
 				return getClassName();
-			case 2:
+			case ConfigPackage.DATA_SOURCE_TYPE__ID:
 				return getId();
-			case 3:
+			case ConfigPackage.DATA_SOURCE_TYPE__KEY:
 				return getKey();
-			case 4:
+			case ConfigPackage.DATA_SOURCE_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,20 +106,20 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCE_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.DATA_SOURCE_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 2:
+			case ConfigPackage.DATA_SOURCE_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case ConfigPackage.DATA_SOURCE_TYPE__KEY:
 				setKey((String)newValue);
 				return;
-			case 4:
+			case ConfigPackage.DATA_SOURCE_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -128,19 +128,19 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCE_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 1:
+			case ConfigPackage.DATA_SOURCE_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 2:
+			case ConfigPackage.DATA_SOURCE_TYPE__ID:
 				setId(null);
 				return;
-			case 3:
+			case ConfigPackage.DATA_SOURCE_TYPE__KEY:
 				setKey(null);
 				return;
-			case 4:
+			case ConfigPackage.DATA_SOURCE_TYPE__TYPE:
 				setType(null);
 				return;
 		}
@@ -149,15 +149,15 @@ public class DataSourceTypeImpl extends EObjectImpl implements DataSourceType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCE_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 1:
+			case ConfigPackage.DATA_SOURCE_TYPE__CLASS_NAME:
 				return className != null;
-			case 2:
+			case ConfigPackage.DATA_SOURCE_TYPE__ID:
 				return id != null;
-			case 3:
+			case ConfigPackage.DATA_SOURCE_TYPE__KEY:
 				return key != null;
-			case 4:
+			case ConfigPackage.DATA_SOURCE_TYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

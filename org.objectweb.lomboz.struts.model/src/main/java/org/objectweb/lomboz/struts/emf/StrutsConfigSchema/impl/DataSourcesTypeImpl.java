@@ -37,14 +37,14 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
 	 */
 	public EList getDataSource() {
 		if (dataSource == null) {
-			dataSource = new EObjectContainmentEList(DataSourceType.class, this, 0);
+			dataSource = new EObjectContainmentEList(DataSourceType.class, this, ConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE);
 		}
 		return dataSource;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
 				return ((InternalEList)getDataSource()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
 				return getDataSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
 				// Replaces the contents by clearing and then adding the given collection in order.
 				// newValue must be a Collection.
 				getDataSource().clear();
@@ -72,7 +72,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
 				getDataSource().clear();
 				return;
 		}
@@ -81,7 +81,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
 				// Set means non-empty, so an empty list counts as unset.
 				return dataSource != null && !dataSource.isEmpty();
 		}

@@ -71,29 +71,29 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
     public FeatureMap getMixed() {
         if (mixed == null) {
-            // The 0 here is the feature ID of mixed. It must equal case 0 in eGet, eSet, eUnset,
+            // This is the feature ID of mixed. It must equal its case in eGet, eSet, eUnset,
             // eIsSet and eInverseRemove, or notifications and reflective calls will point at the
             // wrong feature.
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, ConfigPackage.DOCUMENT_ROOT__MIXED);
         }
         return mixed;
     }
 
     public EMap getXMLNSPrefixMap() {
         if (xMLNSPrefixMap == null) {
-            // The 1 is the feature ID of the prefix map and must match case 1 in the switch
+            // This is the feature ID of the prefix map and must match its case in the switch
             // methods. Entries are string-to-string map entries, so keys and values are both
             // strings.
-            xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+            xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
         return xMLNSPrefixMap;
     }
 
     public EMap getXSISchemaLocation() {
         if (xSISchemaLocation == null) {
-            // The 2 is the feature ID of the schema location map and must match case 2 in the
+            // This is the feature ID of the schema location map and must match its case in the
             // switch methods.
-            xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+            xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
         return xSISchemaLocation;
     }
@@ -361,53 +361,53 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigPackage.DOCUMENT_ROOT__MIXED:
                 // The feature map is cast to InternalEList so basicRemove can be used, which
                 // returns notifications in the chain instead of firing them.
                 return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-            case 2:
+            case ConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION:
                 return basicSetAction(null, msgs);
-            case 4:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION_MAPPINGS:
                 return basicSetActionMappings(null, msgs);
-            case 5:
+            case ConfigPackage.DOCUMENT_ROOT__CONTROLLER:
                 return basicSetController(null, msgs);
-            case 6:
+            case ConfigPackage.DOCUMENT_ROOT__DATA_SOURCES:
                 return basicSetDataSources(null, msgs);
-            case 7:
+            case ConfigPackage.DOCUMENT_ROOT__DESCRIPTION:
                 return basicSetDescription(null, msgs);
-            case 8:
+            case ConfigPackage.DOCUMENT_ROOT__DISPLAY_NAME:
                 return basicSetDisplayName(null, msgs);
-            case 9:
+            case ConfigPackage.DOCUMENT_ROOT__EXCEPTION:
                 return basicSetException(null, msgs);
-            case 10:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEAN:
                 return basicSetFormBean(null, msgs);
-            case 11:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEANS:
                 return basicSetFormBeans(null, msgs);
-            case 12:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_PROPERTY:
                 return basicSetFormProperty(null, msgs);
-            case 13:
+            case ConfigPackage.DOCUMENT_ROOT__FORWARD:
                 return basicSetForward(null, msgs);
-            case 14:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_EXCEPTIONS:
                 return basicSetGlobalExceptions(null, msgs);
-            case 15:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_FORWARDS:
                 return basicSetGlobalForwards(null, msgs);
-            case 16:
+            case ConfigPackage.DOCUMENT_ROOT__ICON:
                 return basicSetIcon(null, msgs);
-            case 17:
+            case ConfigPackage.DOCUMENT_ROOT__LARGE_ICON:
                 return basicSetLargeIcon(null, msgs);
-            case 18:
+            case ConfigPackage.DOCUMENT_ROOT__MESSAGE_RESOURCES:
                 return basicSetMessageResources(null, msgs);
-            case 19:
+            case ConfigPackage.DOCUMENT_ROOT__PLUG_IN:
                 return basicSetPlugIn(null, msgs);
-            case 20:
+            case ConfigPackage.DOCUMENT_ROOT__SET_PROPERTY:
                 return basicSetSetProperty(null, msgs);
-            case 21:
+            case ConfigPackage.DOCUMENT_ROOT__SMALL_ICON:
                 return basicSetSmallIcon(null, msgs);
-            case 22:
+            case ConfigPackage.DOCUMENT_ROOT__STRUTS_CONFIG:
                 return basicSetStrutsConfig(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -415,58 +415,58 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigPackage.DOCUMENT_ROOT__MIXED:
                 // With coreType the raw FeatureMap is returned. Otherwise the caller gets the
                 // map's wrapper, the list view used by reflective clients.
                 if (coreType) return getMixed();
                 return ((FeatureMap.Internal)getMixed()).getWrapper();
-            case 1:
+            case ConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 // With coreType the EMap itself is returned. Otherwise the caller gets its
                 // java.util.Map view, so reflective callers see a plain map of strings.
                 if (coreType) return getXMLNSPrefixMap();
                 else return getXMLNSPrefixMap().map();
-            case 2:
+            case ConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 if (coreType) return getXSISchemaLocation();
                 else return getXSISchemaLocation().map();
-            case 3:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION:
                 return getAction();
-            case 4:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION_MAPPINGS:
                 return getActionMappings();
-            case 5:
+            case ConfigPackage.DOCUMENT_ROOT__CONTROLLER:
                 return getController();
-            case 6:
+            case ConfigPackage.DOCUMENT_ROOT__DATA_SOURCES:
                 return getDataSources();
-            case 7:
+            case ConfigPackage.DOCUMENT_ROOT__DESCRIPTION:
                 return getDescription();
-            case 8:
+            case ConfigPackage.DOCUMENT_ROOT__DISPLAY_NAME:
                 return getDisplayName();
-            case 9:
+            case ConfigPackage.DOCUMENT_ROOT__EXCEPTION:
                 return getException();
-            case 10:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEAN:
                 return getFormBean();
-            case 11:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEANS:
                 return getFormBeans();
-            case 12:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_PROPERTY:
                 return getFormProperty();
-            case 13:
+            case ConfigPackage.DOCUMENT_ROOT__FORWARD:
                 return getForward();
-            case 14:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_EXCEPTIONS:
                 return getGlobalExceptions();
-            case 15:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_FORWARDS:
                 return getGlobalForwards();
-            case 16:
+            case ConfigPackage.DOCUMENT_ROOT__ICON:
                 return getIcon();
-            case 17:
+            case ConfigPackage.DOCUMENT_ROOT__LARGE_ICON:
                 return getLargeIcon();
-            case 18:
+            case ConfigPackage.DOCUMENT_ROOT__MESSAGE_RESOURCES:
                 return getMessageResources();
-            case 19:
+            case ConfigPackage.DOCUMENT_ROOT__PLUG_IN:
                 return getPlugIn();
-            case 20:
+            case ConfigPackage.DOCUMENT_ROOT__SET_PROPERTY:
                 return getSetProperty();
-            case 21:
+            case ConfigPackage.DOCUMENT_ROOT__SMALL_ICON:
                 return getSmallIcon();
-            case 22:
+            case ConfigPackage.DOCUMENT_ROOT__STRUTS_CONFIG:
                 return getStrutsConfig();
         }
         // IDs beyond 22 are not features of this class and are left to EObjectImpl.
@@ -479,73 +479,73 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigPackage.DOCUMENT_ROOT__MIXED:
                 ((FeatureMap.Internal)getMixed()).set(newValue);
                 return;
-            case 1:
+            case ConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
                 return;
-            case 2:
+            case ConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
                 return;
-            case 3:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION:
                 setAction((ActionType)newValue);
                 return;
-            case 4:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION_MAPPINGS:
                 setActionMappings((ActionMappingsType)newValue);
                 return;
-            case 5:
+            case ConfigPackage.DOCUMENT_ROOT__CONTROLLER:
                 setController((ControllerType)newValue);
                 return;
-            case 6:
+            case ConfigPackage.DOCUMENT_ROOT__DATA_SOURCES:
                 setDataSources((DataSourcesType)newValue);
                 return;
-            case 7:
+            case ConfigPackage.DOCUMENT_ROOT__DESCRIPTION:
                 setDescription((EObject)newValue);
                 return;
-            case 8:
+            case ConfigPackage.DOCUMENT_ROOT__DISPLAY_NAME:
                 setDisplayName((EObject)newValue);
                 return;
-            case 9:
+            case ConfigPackage.DOCUMENT_ROOT__EXCEPTION:
                 setException((ExceptionType)newValue);
                 return;
-            case 10:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEAN:
                 setFormBean((FormBeanType)newValue);
                 return;
-            case 11:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEANS:
                 setFormBeans((FormBeansType)newValue);
                 return;
-            case 12:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_PROPERTY:
                 setFormProperty((FormPropertyType)newValue);
                 return;
-            case 13:
+            case ConfigPackage.DOCUMENT_ROOT__FORWARD:
                 setForward((ForwardType)newValue);
                 return;
-            case 14:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_EXCEPTIONS:
                 setGlobalExceptions((GlobalExceptionsType)newValue);
                 return;
-            case 15:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_FORWARDS:
                 setGlobalForwards((GlobalForwardsType)newValue);
                 return;
-            case 16:
+            case ConfigPackage.DOCUMENT_ROOT__ICON:
                 setIcon((IconType)newValue);
                 return;
-            case 17:
+            case ConfigPackage.DOCUMENT_ROOT__LARGE_ICON:
                 setLargeIcon((EObject)newValue);
                 return;
-            case 18:
+            case ConfigPackage.DOCUMENT_ROOT__MESSAGE_RESOURCES:
                 setMessageResources((MessageResourcesType)newValue);
                 return;
-            case 19:
+            case ConfigPackage.DOCUMENT_ROOT__PLUG_IN:
                 setPlugIn((PlugInType)newValue);
                 return;
-            case 20:
+            case ConfigPackage.DOCUMENT_ROOT__SET_PROPERTY:
                 setSetProperty((SetPropertyType)newValue);
                 return;
-            case 21:
+            case ConfigPackage.DOCUMENT_ROOT__SMALL_ICON:
                 setSmallIcon((EObject)newValue);
                 return;
-            case 22:
+            case ConfigPackage.DOCUMENT_ROOT__STRUTS_CONFIG:
                 setStrutsConfig((StrutsConfigType)newValue);
                 return;
         }
@@ -555,77 +555,77 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigPackage.DOCUMENT_ROOT__MIXED:
                 // Creates the map if it is still null and then empties it. Either way the feature
                 // ends up unset.
                 getMixed().clear();
                 return;
-            case 1:
+            case ConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case ConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
-            case 3:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION:
                 // A single-valued element feature is unset by storing null. The cast picks the
                 // typed setter and has no other effect.
                 setAction((ActionType)null);
                 return;
-            case 4:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION_MAPPINGS:
                 setActionMappings((ActionMappingsType)null);
                 return;
-            case 5:
+            case ConfigPackage.DOCUMENT_ROOT__CONTROLLER:
                 setController((ControllerType)null);
                 return;
-            case 6:
+            case ConfigPackage.DOCUMENT_ROOT__DATA_SOURCES:
                 setDataSources((DataSourcesType)null);
                 return;
-            case 7:
+            case ConfigPackage.DOCUMENT_ROOT__DESCRIPTION:
                 setDescription((EObject)null);
                 return;
-            case 8:
+            case ConfigPackage.DOCUMENT_ROOT__DISPLAY_NAME:
                 setDisplayName((EObject)null);
                 return;
-            case 9:
+            case ConfigPackage.DOCUMENT_ROOT__EXCEPTION:
                 setException((ExceptionType)null);
                 return;
-            case 10:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEAN:
                 setFormBean((FormBeanType)null);
                 return;
-            case 11:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEANS:
                 setFormBeans((FormBeansType)null);
                 return;
-            case 12:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_PROPERTY:
                 setFormProperty((FormPropertyType)null);
                 return;
-            case 13:
+            case ConfigPackage.DOCUMENT_ROOT__FORWARD:
                 setForward((ForwardType)null);
                 return;
-            case 14:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_EXCEPTIONS:
                 setGlobalExceptions((GlobalExceptionsType)null);
                 return;
-            case 15:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_FORWARDS:
                 setGlobalForwards((GlobalForwardsType)null);
                 return;
-            case 16:
+            case ConfigPackage.DOCUMENT_ROOT__ICON:
                 setIcon((IconType)null);
                 return;
-            case 17:
+            case ConfigPackage.DOCUMENT_ROOT__LARGE_ICON:
                 setLargeIcon((EObject)null);
                 return;
-            case 18:
+            case ConfigPackage.DOCUMENT_ROOT__MESSAGE_RESOURCES:
                 setMessageResources((MessageResourcesType)null);
                 return;
-            case 19:
+            case ConfigPackage.DOCUMENT_ROOT__PLUG_IN:
                 setPlugIn((PlugInType)null);
                 return;
-            case 20:
+            case ConfigPackage.DOCUMENT_ROOT__SET_PROPERTY:
                 setSetProperty((SetPropertyType)null);
                 return;
-            case 21:
+            case ConfigPackage.DOCUMENT_ROOT__SMALL_ICON:
                 setSmallIcon((EObject)null);
                 return;
-            case 22:
+            case ConfigPackage.DOCUMENT_ROOT__STRUTS_CONFIG:
                 setStrutsConfig((StrutsConfigType)null);
                 return;
         }
@@ -635,57 +635,57 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigPackage.DOCUMENT_ROOT__MIXED:
                 // Reads the field directly rather than calling getMixed(), so asking whether the
                 // feature is set never creates the map. An allocated but empty map counts as
                 // unset.
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case ConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-            case 2:
+            case ConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-            case 3:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION:
                 // Unlike cases 0 to 2, this goes through the getter, and getMixed() allocates the
                 // map if it is still null. The map stays empty, so case 0 keeps answering false
                 // afterwards.
                 return getAction() != null;
-            case 4:
+            case ConfigPackage.DOCUMENT_ROOT__ACTION_MAPPINGS:
                 return getActionMappings() != null;
-            case 5:
+            case ConfigPackage.DOCUMENT_ROOT__CONTROLLER:
                 return getController() != null;
-            case 6:
+            case ConfigPackage.DOCUMENT_ROOT__DATA_SOURCES:
                 return getDataSources() != null;
-            case 7:
+            case ConfigPackage.DOCUMENT_ROOT__DESCRIPTION:
                 return getDescription() != null;
-            case 8:
+            case ConfigPackage.DOCUMENT_ROOT__DISPLAY_NAME:
                 return getDisplayName() != null;
-            case 9:
+            case ConfigPackage.DOCUMENT_ROOT__EXCEPTION:
                 return getException() != null;
-            case 10:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEAN:
                 return getFormBean() != null;
-            case 11:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_BEANS:
                 return getFormBeans() != null;
-            case 12:
+            case ConfigPackage.DOCUMENT_ROOT__FORM_PROPERTY:
                 return getFormProperty() != null;
-            case 13:
+            case ConfigPackage.DOCUMENT_ROOT__FORWARD:
                 return getForward() != null;
-            case 14:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_EXCEPTIONS:
                 return getGlobalExceptions() != null;
-            case 15:
+            case ConfigPackage.DOCUMENT_ROOT__GLOBAL_FORWARDS:
                 return getGlobalForwards() != null;
-            case 16:
+            case ConfigPackage.DOCUMENT_ROOT__ICON:
                 return getIcon() != null;
-            case 17:
+            case ConfigPackage.DOCUMENT_ROOT__LARGE_ICON:
                 return getLargeIcon() != null;
-            case 18:
+            case ConfigPackage.DOCUMENT_ROOT__MESSAGE_RESOURCES:
                 return getMessageResources() != null;
-            case 19:
+            case ConfigPackage.DOCUMENT_ROOT__PLUG_IN:
                 return getPlugIn() != null;
-            case 20:
+            case ConfigPackage.DOCUMENT_ROOT__SET_PROPERTY:
                 return getSetProperty() != null;
-            case 21:
+            case ConfigPackage.DOCUMENT_ROOT__SMALL_ICON:
                 return getSmallIcon() != null;
-            case 22:
+            case ConfigPackage.DOCUMENT_ROOT__STRUTS_CONFIG:
                 return getStrutsConfig() != null;
         }
         // IDs outside 0 to 22 are answered by the superclass.

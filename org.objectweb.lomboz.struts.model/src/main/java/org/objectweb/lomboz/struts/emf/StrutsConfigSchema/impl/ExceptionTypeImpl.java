@@ -39,7 +39,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 
 	public EList getIcon() {
 		if (icon == null) {
-			icon = new EObjectContainmentEList(IconType.class, this, 0);
+			icon = new EObjectContainmentEList(IconType.class, this, ConfigPackage.EXCEPTION_TYPE__ICON);
 		}
 		return icon;
 	}
@@ -52,7 +52,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		EObject oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, newDisplayName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME, oldDisplayName, newDisplayName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		if (newDisplayName != displayName) {
 			NotificationChain msgs = null;
 			if (displayName != null)
-				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME, null, msgs);
 			if (newDisplayName != null)
-				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME, null, msgs);
 			msgs = basicSetDisplayName(newDisplayName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDisplayName, newDisplayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME, newDisplayName, newDisplayName));
 	}
 
 	public EObject getDescription() {
@@ -80,7 +80,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		EObject oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDescription, newDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__DESCRIPTION, oldDescription, newDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -90,19 +90,19 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.EXCEPTION_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.EXCEPTION_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__DESCRIPTION, newDescription, newDescription));
 	}
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 3);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.EXCEPTION_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -115,7 +115,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldBundle = bundle;
 		bundle = newBundle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBundle, bundle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__BUNDLE, oldBundle, bundle));
 	}
 
 	public String getClassName() {
@@ -126,7 +126,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getHandler() {
@@ -137,7 +137,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldHandler = handler;
 		handler = newHandler;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHandler, handler));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__HANDLER, oldHandler, handler));
 	}
 
 	public String getKey() {
@@ -148,7 +148,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__KEY, oldKey, key));
 	}
 
 	public String getPath() {
@@ -159,7 +159,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__PATH, oldPath, path));
 	}
 
 	public String getScope() {
@@ -170,7 +170,7 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldScope = scope;
 		scope = newScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldScope, scope));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__SCOPE, oldScope, scope));
 	}
 
 	public String getType() {
@@ -181,18 +181,18 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.EXCEPTION_TYPE__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.EXCEPTION_TYPE__ICON:
 				return ((InternalEList)getIcon()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME:
 				return basicSetDisplayName(null, msgs);
-			case 2:
+			case ConfigPackage.EXCEPTION_TYPE__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 3:
+			case ConfigPackage.EXCEPTION_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -200,27 +200,27 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.EXCEPTION_TYPE__ICON:
 				return getIcon();
-			case 1:
+			case ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case ConfigPackage.EXCEPTION_TYPE__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case ConfigPackage.EXCEPTION_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 4:
+			case ConfigPackage.EXCEPTION_TYPE__BUNDLE:
 				return getBundle();
-			case 5:
+			case ConfigPackage.EXCEPTION_TYPE__CLASS_NAME:
 				return getClassName();
-			case 6:
+			case ConfigPackage.EXCEPTION_TYPE__HANDLER:
 				return getHandler();
-			case 7:
+			case ConfigPackage.EXCEPTION_TYPE__KEY:
 				return getKey();
-			case 8:
+			case ConfigPackage.EXCEPTION_TYPE__PATH:
 				return getPath();
-			case 9:
+			case ConfigPackage.EXCEPTION_TYPE__SCOPE:
 				return getScope();
-			case 10:
+			case ConfigPackage.EXCEPTION_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -228,39 +228,39 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.EXCEPTION_TYPE__ICON:
 				getIcon().clear();
 				getIcon().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)newValue);
 				return;
-			case 2:
+			case ConfigPackage.EXCEPTION_TYPE__DESCRIPTION:
 				setDescription((EObject)newValue);
 				return;
-			case 3:
+			case ConfigPackage.EXCEPTION_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 4:
+			case ConfigPackage.EXCEPTION_TYPE__BUNDLE:
 				setBundle((String)newValue);
 				return;
-			case 5:
+			case ConfigPackage.EXCEPTION_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 6:
+			case ConfigPackage.EXCEPTION_TYPE__HANDLER:
 				setHandler((String)newValue);
 				return;
-			case 7:
+			case ConfigPackage.EXCEPTION_TYPE__KEY:
 				setKey((String)newValue);
 				return;
-			case 8:
+			case ConfigPackage.EXCEPTION_TYPE__PATH:
 				setPath((String)newValue);
 				return;
-			case 9:
+			case ConfigPackage.EXCEPTION_TYPE__SCOPE:
 				setScope((String)newValue);
 				return;
-			case 10:
+			case ConfigPackage.EXCEPTION_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -269,37 +269,37 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.EXCEPTION_TYPE__ICON:
 				getIcon().clear();
 				return;
-			case 1:
+			case ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)null);
 				return;
-			case 2:
+			case ConfigPackage.EXCEPTION_TYPE__DESCRIPTION:
 				setDescription((EObject)null);
 				return;
-			case 3:
+			case ConfigPackage.EXCEPTION_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 4:
+			case ConfigPackage.EXCEPTION_TYPE__BUNDLE:
 				setBundle(null);
 				return;
-			case 5:
+			case ConfigPackage.EXCEPTION_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 6:
+			case ConfigPackage.EXCEPTION_TYPE__HANDLER:
 				setHandler(null);
 				return;
-			case 7:
+			case ConfigPackage.EXCEPTION_TYPE__KEY:
 				setKey(null);
 				return;
-			case 8:
+			case ConfigPackage.EXCEPTION_TYPE__PATH:
 				setPath(null);
 				return;
-			case 9:
+			case ConfigPackage.EXCEPTION_TYPE__SCOPE:
 				setScope(null);
 				return;
-			case 10:
+			case ConfigPackage.EXCEPTION_TYPE__TYPE:
 				setType(null);
 				return;
 		}
@@ -308,27 +308,27 @@ public class ExceptionTypeImpl extends EObjectImpl implements ExceptionType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.EXCEPTION_TYPE__ICON:
 				return icon != null && !icon.isEmpty();
-			case 1:
+			case ConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME:
 				return displayName != null;
-			case 2:
+			case ConfigPackage.EXCEPTION_TYPE__DESCRIPTION:
 				return description != null;
-			case 3:
+			case ConfigPackage.EXCEPTION_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 4:
+			case ConfigPackage.EXCEPTION_TYPE__BUNDLE:
 				return bundle != null;
-			case 5:
+			case ConfigPackage.EXCEPTION_TYPE__CLASS_NAME:
 				return className != null;
-			case 6:
+			case ConfigPackage.EXCEPTION_TYPE__HANDLER:
 				return handler != null;
-			case 7:
+			case ConfigPackage.EXCEPTION_TYPE__KEY:
 				return key != null;
-			case 8:
+			case ConfigPackage.EXCEPTION_TYPE__PATH:
 				return path != null;
-			case 9:
+			case ConfigPackage.EXCEPTION_TYPE__SCOPE:
 				return scope != null;
-			case 10:
+			case ConfigPackage.EXCEPTION_TYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

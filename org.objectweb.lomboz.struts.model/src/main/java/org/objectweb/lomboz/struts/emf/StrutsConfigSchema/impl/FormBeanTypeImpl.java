@@ -40,7 +40,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 
 	public EList getIcon() {
 		if (icon == null) {
-			icon = new EObjectContainmentEList(IconType.class, this, 0);
+			icon = new EObjectContainmentEList(IconType.class, this, ConfigPackage.FORM_BEAN_TYPE__ICON);
 		}
 		return icon;
 	}
@@ -53,7 +53,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		EObject oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, newDisplayName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME, oldDisplayName, newDisplayName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,14 +63,14 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		if (newDisplayName != displayName) {
 			NotificationChain msgs = null;
 			if (displayName != null)
-				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME, null, msgs);
 			if (newDisplayName != null)
-				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME, null, msgs);
 			msgs = basicSetDisplayName(newDisplayName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDisplayName, newDisplayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME, newDisplayName, newDisplayName));
 	}
 
 	public EObject getDescription() {
@@ -81,7 +81,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		EObject oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDescription, newDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION, oldDescription, newDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -91,26 +91,26 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION, newDescription, newDescription));
 	}
 
 	public EList getFormProperty() {
 		if (formProperty == null) {
-			formProperty = new EObjectContainmentEList(FormPropertyType.class, this, 3);
+			formProperty = new EObjectContainmentEList(FormPropertyType.class, this, ConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY);
 		}
 		return formProperty;
 	}
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 4);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.FORM_BEAN_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -123,7 +123,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public boolean isDynamic() {
@@ -136,7 +136,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		boolean oldDynamicESet = dynamicESet;
 		dynamicESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDynamic, dynamic, !oldDynamicESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__DYNAMIC, oldDynamic, dynamic, !oldDynamicESet));
 	}
 
 	public void unsetDynamic() {
@@ -145,7 +145,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		dynamic = false;
 		dynamicESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldDynamic, false, oldDynamicESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.FORM_BEAN_TYPE__DYNAMIC, oldDynamic, false, oldDynamicESet));
 	}
 
 	public boolean isSetDynamic() {
@@ -160,7 +160,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -171,7 +171,7 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__NAME, oldName, name));
 	}
 
 	public String getType() {
@@ -182,20 +182,20 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEAN_TYPE__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEAN_TYPE__ICON:
 				return ((InternalEList)getIcon()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME:
 				return basicSetDisplayName(null, msgs);
-			case 2:
+			case ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 3:
+			case ConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY:
 				return ((InternalEList)getFormProperty()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ConfigPackage.FORM_BEAN_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -203,25 +203,25 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEAN_TYPE__ICON:
 				return getIcon();
-			case 1:
+			case ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case ConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY:
 				return getFormProperty();
-			case 4:
+			case ConfigPackage.FORM_BEAN_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 5:
+			case ConfigPackage.FORM_BEAN_TYPE__CLASS_NAME:
 				return getClassName();
-			case 6:
+			case ConfigPackage.FORM_BEAN_TYPE__DYNAMIC:
 				return isDynamic() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case ConfigPackage.FORM_BEAN_TYPE__ID:
 				return getId();
-			case 8:
+			case ConfigPackage.FORM_BEAN_TYPE__NAME:
 				return getName();
-			case 9:
+			case ConfigPackage.FORM_BEAN_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -229,37 +229,37 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEAN_TYPE__ICON:
 				getIcon().clear();
 				getIcon().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)newValue);
 				return;
-			case 2:
+			case ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION:
 				setDescription((EObject)newValue);
 				return;
-			case 3:
+			case ConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY:
 				getFormProperty().clear();
 				getFormProperty().addAll((Collection)newValue);
 				return;
-			case 4:
+			case ConfigPackage.FORM_BEAN_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 5:
+			case ConfigPackage.FORM_BEAN_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 6:
+			case ConfigPackage.FORM_BEAN_TYPE__DYNAMIC:
 				setDynamic(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case ConfigPackage.FORM_BEAN_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 8:
+			case ConfigPackage.FORM_BEAN_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 9:
+			case ConfigPackage.FORM_BEAN_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -268,34 +268,34 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEAN_TYPE__ICON:
 				getIcon().clear();
 				return;
-			case 1:
+			case ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)null);
 				return;
-			case 2:
+			case ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION:
 				setDescription((EObject)null);
 				return;
-			case 3:
+			case ConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY:
 				getFormProperty().clear();
 				return;
-			case 4:
+			case ConfigPackage.FORM_BEAN_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 5:
+			case ConfigPackage.FORM_BEAN_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 6:
+			case ConfigPackage.FORM_BEAN_TYPE__DYNAMIC:
 				unsetDynamic();
 				return;
-			case 7:
+			case ConfigPackage.FORM_BEAN_TYPE__ID:
 				setId(null);
 				return;
-			case 8:
+			case ConfigPackage.FORM_BEAN_TYPE__NAME:
 				setName(null);
 				return;
-			case 9:
+			case ConfigPackage.FORM_BEAN_TYPE__TYPE:
 				setType(null);
 				return;
 		}
@@ -304,25 +304,25 @@ public class FormBeanTypeImpl extends EObjectImpl implements FormBeanType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEAN_TYPE__ICON:
 				return icon != null && !icon.isEmpty();
-			case 1:
+			case ConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME:
 				return displayName != null;
-			case 2:
+			case ConfigPackage.FORM_BEAN_TYPE__DESCRIPTION:
 				return description != null;
-			case 3:
+			case ConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY:
 				return formProperty != null && !formProperty.isEmpty();
-			case 4:
+			case ConfigPackage.FORM_BEAN_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 5:
+			case ConfigPackage.FORM_BEAN_TYPE__CLASS_NAME:
 				return className != null;
-			case 6:
+			case ConfigPackage.FORM_BEAN_TYPE__DYNAMIC:
 				return isSetDynamic();
-			case 7:
+			case ConfigPackage.FORM_BEAN_TYPE__ID:
 				return id != null;
-			case 8:
+			case ConfigPackage.FORM_BEAN_TYPE__NAME:
 				return name != null;
-			case 9:
+			case ConfigPackage.FORM_BEAN_TYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 
 	public EList getFormBean() {
 		if (formBean == null) {
-			formBean = new EObjectContainmentEList(FormBeanType.class, this, 0);
+			formBean = new EObjectContainmentEList(FormBeanType.class, this, ConfigPackage.FORM_BEANS_TYPE__FORM_BEAN);
 		}
 		return formBean;
 	}
@@ -42,7 +42,7 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEANS_TYPE__ID, oldId, id));
 	}
 
 	public String getType() {
@@ -53,12 +53,12 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_BEANS_TYPE__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEANS_TYPE__FORM_BEAN:
 				return ((InternalEList)getFormBean()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,11 +66,11 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEANS_TYPE__FORM_BEAN:
 				return getFormBean();
-			case 1:
+			case ConfigPackage.FORM_BEANS_TYPE__ID:
 				return getId();
-			case 2:
+			case ConfigPackage.FORM_BEANS_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,14 +78,14 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEANS_TYPE__FORM_BEAN:
 				getFormBean().clear();
 				getFormBean().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.FORM_BEANS_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case ConfigPackage.FORM_BEANS_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -94,13 +94,13 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEANS_TYPE__FORM_BEAN:
 				getFormBean().clear();
 				return;
-			case 1:
+			case ConfigPackage.FORM_BEANS_TYPE__ID:
 				setId(null);
 				return;
-			case 2:
+			case ConfigPackage.FORM_BEANS_TYPE__TYPE:
 				setType(null);
 				return;
 		}
@@ -109,11 +109,11 @@ public class FormBeansTypeImpl extends EObjectImpl implements FormBeansType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_BEANS_TYPE__FORM_BEAN:
 				return formBean != null && !formBean.isEmpty();
-			case 1:
+			case ConfigPackage.FORM_BEANS_TYPE__ID:
 				return id != null;
-			case 2:
+			case ConfigPackage.FORM_BEANS_TYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

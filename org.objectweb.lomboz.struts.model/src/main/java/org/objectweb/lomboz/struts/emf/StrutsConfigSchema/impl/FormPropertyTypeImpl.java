@@ -33,7 +33,7 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 0);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.FORM_PROPERTY_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -46,7 +46,7 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_PROPERTY_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getInitial() {
@@ -57,7 +57,7 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 		String oldInitial = initial;
 		initial = newInitial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInitial, initial));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_PROPERTY_TYPE__INITIAL, oldInitial, initial));
 	}
 
 	public String getName() {
@@ -68,7 +68,7 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_PROPERTY_TYPE__NAME, oldName, name));
 	}
 
 	public BigInteger getSize() {
@@ -79,7 +79,7 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 		BigInteger oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_PROPERTY_TYPE__SIZE, oldSize, size));
 	}
 
 	public String getType() {
@@ -90,12 +90,12 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORM_PROPERTY_TYPE__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,17 +103,17 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 1:
+			case ConfigPackage.FORM_PROPERTY_TYPE__CLASS_NAME:
 				return getClassName();
-			case 2:
+			case ConfigPackage.FORM_PROPERTY_TYPE__INITIAL:
 				return getInitial();
-			case 3:
+			case ConfigPackage.FORM_PROPERTY_TYPE__NAME:
 				return getName();
-			case 4:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SIZE:
 				return getSize();
-			case 5:
+			case ConfigPackage.FORM_PROPERTY_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,23 +121,23 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.FORM_PROPERTY_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 2:
+			case ConfigPackage.FORM_PROPERTY_TYPE__INITIAL:
 				setInitial((String)newValue);
 				return;
-			case 3:
+			case ConfigPackage.FORM_PROPERTY_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SIZE:
 				setSize((BigInteger)newValue);
 				return;
-			case 5:
+			case ConfigPackage.FORM_PROPERTY_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -146,22 +146,22 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 1:
+			case ConfigPackage.FORM_PROPERTY_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 2:
+			case ConfigPackage.FORM_PROPERTY_TYPE__INITIAL:
 				setInitial(null);
 				return;
-			case 3:
+			case ConfigPackage.FORM_PROPERTY_TYPE__NAME:
 				setName(null);
 				return;
-			case 4:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SIZE:
 				setSize(null);
 				return;
-			case 5:
+			case ConfigPackage.FORM_PROPERTY_TYPE__TYPE:
 				setType(null);
 				return;
 		}
@@ -170,17 +170,17 @@ public class FormPropertyTypeImpl extends EObjectImpl implements FormPropertyTyp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 1:
+			case ConfigPackage.FORM_PROPERTY_TYPE__CLASS_NAME:
 				return className != null;
-			case 2:
+			case ConfigPackage.FORM_PROPERTY_TYPE__INITIAL:
 				return initial != null;
-			case 3:
+			case ConfigPackage.FORM_PROPERTY_TYPE__NAME:
 				return name != null;
-			case 4:
+			case ConfigPackage.FORM_PROPERTY_TYPE__SIZE:
 				return size != null;
-			case 5:
+			case ConfigPackage.FORM_PROPERTY_TYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

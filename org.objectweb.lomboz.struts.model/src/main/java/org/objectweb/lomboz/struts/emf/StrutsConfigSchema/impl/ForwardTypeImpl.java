@@ -39,7 +39,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 
 	public EList getIcon() {
 		if (icon == null) {
-			icon = new EObjectContainmentEList(IconType.class, this, 0);
+			icon = new EObjectContainmentEList(IconType.class, this, ConfigPackage.FORWARD_TYPE__ICON);
 		}
 		return icon;
 	}
@@ -52,7 +52,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		EObject oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, newDisplayName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__DISPLAY_NAME, oldDisplayName, newDisplayName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		if (newDisplayName != displayName) {
 			NotificationChain msgs = null;
 			if (displayName != null)
-				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORWARD_TYPE__DISPLAY_NAME, null, msgs);
 			if (newDisplayName != null)
-				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORWARD_TYPE__DISPLAY_NAME, null, msgs);
 			msgs = basicSetDisplayName(newDisplayName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDisplayName, newDisplayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__DISPLAY_NAME, newDisplayName, newDisplayName));
 	}
 
 	public EObject getDescription() {
@@ -80,7 +80,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		EObject oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDescription, newDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__DESCRIPTION, oldDescription, newDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -90,19 +90,19 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORWARD_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.FORWARD_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__DESCRIPTION, newDescription, newDescription));
 	}
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 3);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.FORWARD_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -115,7 +115,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public boolean isContextRelative() {
@@ -128,7 +128,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		boolean oldContextRelativeESet = contextRelativeESet;
 		contextRelativeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldContextRelative, contextRelative, !oldContextRelativeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE, oldContextRelative, contextRelative, !oldContextRelativeESet));
 	}
 
 	public void unsetContextRelative() {
@@ -137,7 +137,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		contextRelative = false;
 		contextRelativeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldContextRelative, false, oldContextRelativeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE, oldContextRelative, false, oldContextRelativeESet));
 	}
 
 	public boolean isSetContextRelative() {
@@ -152,7 +152,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__NAME, oldName, name));
 	}
 
 	public String getPath() {
@@ -163,7 +163,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__PATH, oldPath, path));
 	}
 
 	public boolean isRedirect() {
@@ -176,7 +176,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		boolean oldRedirectESet = redirectESet;
 		redirectESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRedirect, redirect, !oldRedirectESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.FORWARD_TYPE__REDIRECT, oldRedirect, redirect, !oldRedirectESet));
 	}
 
 	public void unsetRedirect() {
@@ -185,7 +185,7 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 		redirect = false;
 		redirectESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldRedirect, false, oldRedirectESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.FORWARD_TYPE__REDIRECT, oldRedirect, false, oldRedirectESet));
 	}
 
 	public boolean isSetRedirect() {
@@ -194,13 +194,13 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORWARD_TYPE__ICON:
 				return ((InternalEList)getIcon()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ConfigPackage.FORWARD_TYPE__DISPLAY_NAME:
 				return basicSetDisplayName(null, msgs);
-			case 2:
+			case ConfigPackage.FORWARD_TYPE__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 3:
+			case ConfigPackage.FORWARD_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -208,23 +208,23 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORWARD_TYPE__ICON:
 				return getIcon();
-			case 1:
+			case ConfigPackage.FORWARD_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case ConfigPackage.FORWARD_TYPE__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case ConfigPackage.FORWARD_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 4:
+			case ConfigPackage.FORWARD_TYPE__CLASS_NAME:
 				return getClassName();
-			case 5:
+			case ConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE:
 				return isContextRelative() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case ConfigPackage.FORWARD_TYPE__NAME:
 				return getName();
-			case 7:
+			case ConfigPackage.FORWARD_TYPE__PATH:
 				return getPath();
-			case 8:
+			case ConfigPackage.FORWARD_TYPE__REDIRECT:
 				return isRedirect() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -232,33 +232,33 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORWARD_TYPE__ICON:
 				getIcon().clear();
 				getIcon().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.FORWARD_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)newValue);
 				return;
-			case 2:
+			case ConfigPackage.FORWARD_TYPE__DESCRIPTION:
 				setDescription((EObject)newValue);
 				return;
-			case 3:
+			case ConfigPackage.FORWARD_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 4:
+			case ConfigPackage.FORWARD_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 5:
+			case ConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE:
 				setContextRelative(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case ConfigPackage.FORWARD_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case ConfigPackage.FORWARD_TYPE__PATH:
 				setPath((String)newValue);
 				return;
-			case 8:
+			case ConfigPackage.FORWARD_TYPE__REDIRECT:
 				setRedirect(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -267,31 +267,31 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORWARD_TYPE__ICON:
 				getIcon().clear();
 				return;
-			case 1:
+			case ConfigPackage.FORWARD_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)null);
 				return;
-			case 2:
+			case ConfigPackage.FORWARD_TYPE__DESCRIPTION:
 				setDescription((EObject)null);
 				return;
-			case 3:
+			case ConfigPackage.FORWARD_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 4:
+			case ConfigPackage.FORWARD_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 5:
+			case ConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE:
 				unsetContextRelative();
 				return;
-			case 6:
+			case ConfigPackage.FORWARD_TYPE__NAME:
 				setName(null);
 				return;
-			case 7:
+			case ConfigPackage.FORWARD_TYPE__PATH:
 				setPath(null);
 				return;
-			case 8:
+			case ConfigPackage.FORWARD_TYPE__REDIRECT:
 				unsetRedirect();
 				return;
 		}
@@ -300,23 +300,23 @@ public class ForwardTypeImpl extends EObjectImpl implements ForwardType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.FORWARD_TYPE__ICON:
 				return icon != null && !icon.isEmpty();
-			case 1:
+			case ConfigPackage.FORWARD_TYPE__DISPLAY_NAME:
 				return displayName != null;
-			case 2:
+			case ConfigPackage.FORWARD_TYPE__DESCRIPTION:
 				return description != null;
-			case 3:
+			case ConfigPackage.FORWARD_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 4:
+			case ConfigPackage.FORWARD_TYPE__CLASS_NAME:
 				return className != null;
-			case 5:
+			case ConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE:
 				return isSetContextRelative();
-			case 6:
+			case ConfigPackage.FORWARD_TYPE__NAME:
 				return name != null;
-			case 7:
+			case ConfigPackage.FORWARD_TYPE__PATH:
 				return path != null;
-			case 8:
+			case ConfigPackage.FORWARD_TYPE__REDIRECT:
 				return isSetRedirect();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class GlobalExceptionsTypeImpl extends EObjectImpl implements GlobalExcep
 
 	public EList getException() {
 		if (exception == null) {
-			exception = new EObjectContainmentEList(ExceptionType.class, this, 0);
+			exception = new EObjectContainmentEList(ExceptionType.class, this, ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION);
 		}
 		return exception;
 	}
@@ -41,12 +41,12 @@ public class GlobalExceptionsTypeImpl extends EObjectImpl implements GlobalExcep
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__ID, oldId, id));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION:
 				return ((InternalEList)getException()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,9 +54,9 @@ public class GlobalExceptionsTypeImpl extends EObjectImpl implements GlobalExcep
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION:
 				return getException();
-			case 1:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,11 +64,11 @@ public class GlobalExceptionsTypeImpl extends EObjectImpl implements GlobalExcep
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION:
 				getException().clear();
 				getException().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -77,10 +77,10 @@ public class GlobalExceptionsTypeImpl extends EObjectImpl implements GlobalExcep
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION:
 				getException().clear();
 				return;
-			case 1:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__ID:
 				setId(null);
 				return;
 		}
@@ -89,9 +89,9 @@ public class GlobalExceptionsTypeImpl extends EObjectImpl implements GlobalExcep
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION:
 				return exception != null && !exception.isEmpty();
-			case 1:
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE__ID:
 				return id != null;
 		}
 		return super.eIsSet(featureID);

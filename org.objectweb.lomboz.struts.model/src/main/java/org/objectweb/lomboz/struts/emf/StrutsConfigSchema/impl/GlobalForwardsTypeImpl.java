@@ -29,7 +29,7 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 
 	public EList getForward() {
 		if (forward == null) {
-			forward = new EObjectContainmentEList(ForwardType.class, this, 0);
+			forward = new EObjectContainmentEList(ForwardType.class, this, ConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD);
 		}
 		return forward;
 	}
@@ -42,7 +42,7 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.GLOBAL_FORWARDS_TYPE__ID, oldId, id));
 	}
 
 	public String getType() {
@@ -53,12 +53,12 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.GLOBAL_FORWARDS_TYPE__TYPE, oldType, type));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD:
 				return ((InternalEList)getForward()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,11 +66,11 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD:
 				return getForward();
-			case 1:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__ID:
 				return getId();
-			case 2:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,14 +78,14 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD:
 				getForward().clear();
 				getForward().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -94,13 +94,13 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD:
 				getForward().clear();
 				return;
-			case 1:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__ID:
 				setId(null);
 				return;
-			case 2:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__TYPE:
 				setType(null);
 				return;
 		}
@@ -109,11 +109,11 @@ public class GlobalForwardsTypeImpl extends EObjectImpl implements GlobalForward
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD:
 				return forward != null && !forward.isEmpty();
-			case 1:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__ID:
 				return id != null;
-			case 2:
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 		EObject oldSmallIcon = smallIcon;
 		smallIcon = newSmallIcon;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSmallIcon, newSmallIcon);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.ICON_TYPE__SMALL_ICON, oldSmallIcon, newSmallIcon);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -40,14 +40,14 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 		if (newSmallIcon != smallIcon) {
 			NotificationChain msgs = null;
 			if (smallIcon != null)
-				msgs = ((InternalEObject)smallIcon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)smallIcon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ICON_TYPE__SMALL_ICON, null, msgs);
 			if (newSmallIcon != null)
-				msgs = ((InternalEObject)newSmallIcon).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newSmallIcon).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ICON_TYPE__SMALL_ICON, null, msgs);
 			msgs = basicSetSmallIcon(newSmallIcon, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSmallIcon, newSmallIcon));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ICON_TYPE__SMALL_ICON, newSmallIcon, newSmallIcon));
 	}
 
 	public EObject getLargeIcon() {
@@ -58,7 +58,7 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 		EObject oldLargeIcon = largeIcon;
 		largeIcon = newLargeIcon;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldLargeIcon, newLargeIcon);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.ICON_TYPE__LARGE_ICON, oldLargeIcon, newLargeIcon);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -68,21 +68,21 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 		if (newLargeIcon != largeIcon) {
 			NotificationChain msgs = null;
 			if (largeIcon != null)
-				msgs = ((InternalEObject)largeIcon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)largeIcon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ICON_TYPE__LARGE_ICON, null, msgs);
 			if (newLargeIcon != null)
-				msgs = ((InternalEObject)newLargeIcon).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newLargeIcon).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.ICON_TYPE__LARGE_ICON, null, msgs);
 			msgs = basicSetLargeIcon(newLargeIcon, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newLargeIcon, newLargeIcon));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.ICON_TYPE__LARGE_ICON, newLargeIcon, newLargeIcon));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ICON_TYPE__SMALL_ICON:
 				return basicSetSmallIcon(null, msgs);
-			case 1:
+			case ConfigPackage.ICON_TYPE__LARGE_ICON:
 				return basicSetLargeIcon(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,9 +90,9 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ICON_TYPE__SMALL_ICON:
 				return getSmallIcon();
-			case 1:
+			case ConfigPackage.ICON_TYPE__LARGE_ICON:
 				return getLargeIcon();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ICON_TYPE__SMALL_ICON:
 				setSmallIcon((EObject)newValue);
 				return;
-			case 1:
+			case ConfigPackage.ICON_TYPE__LARGE_ICON:
 				setLargeIcon((EObject)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ICON_TYPE__SMALL_ICON:
 				setSmallIcon((EObject)null);
 				return;
-			case 1:
+			case ConfigPackage.ICON_TYPE__LARGE_ICON:
 				setLargeIcon((EObject)null);
 				return;
 		}
@@ -124,9 +124,9 @@ public class IconTypeImpl extends EObjectImpl implements IconType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.ICON_TYPE__SMALL_ICON:
 				return smallIcon != null;
-			case 1:
+			case ConfigPackage.ICON_TYPE__LARGE_ICON:
 				return largeIcon != null;
 		}
 		return super.eIsSet(featureID);

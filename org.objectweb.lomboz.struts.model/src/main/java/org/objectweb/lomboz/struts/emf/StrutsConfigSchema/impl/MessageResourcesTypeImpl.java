@@ -34,7 +34,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 0);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -47,7 +47,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getFactory() {
@@ -58,7 +58,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		String oldFactory = factory;
 		factory = newFactory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFactory, factory));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY, oldFactory, factory));
 	}
 
 	public String getId() {
@@ -69,7 +69,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.MESSAGE_RESOURCES_TYPE__ID, oldId, id));
 	}
 
 	public String getKey() {
@@ -80,7 +80,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.MESSAGE_RESOURCES_TYPE__KEY, oldKey, key));
 	}
 
 	public boolean isNull() {
@@ -93,7 +93,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		boolean oldNullESet = null_ESet;
 		null_ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNull, null_, !oldNullESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.MESSAGE_RESOURCES_TYPE__NULL, oldNull, null_, !oldNullESet));
 	}
 
 	public void unsetNull() {
@@ -102,7 +102,7 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		null_ = false;
 		null_ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldNull, false, oldNullESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConfigPackage.MESSAGE_RESOURCES_TYPE__NULL, oldNull, false, oldNullESet));
 	}
 
 	public boolean isSetNull() {
@@ -117,12 +117,12 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 		String oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER, oldParameter, parameter));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,19 +130,19 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 1:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 				return getClassName();
-			case 2:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 				return getFactory();
-			case 3:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 				return getId();
-			case 4:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 				return getKey();
-			case 5:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 				return isNull() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 				return getParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,26 +150,26 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 2:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 				setFactory((String)newValue);
 				return;
-			case 3:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 				setKey((String)newValue);
 				return;
-			case 5:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 				setNull(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 				setParameter((String)newValue);
 				return;
 		}
@@ -178,25 +178,25 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 1:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 2:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 				setFactory(null);
 				return;
-			case 3:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 				setId(null);
 				return;
-			case 4:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 				setKey(null);
 				return;
-			case 5:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 				unsetNull();
 				return;
-			case 6:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 				setParameter(null);
 				return;
 		}
@@ -205,19 +205,19 @@ public class MessageResourcesTypeImpl extends EObjectImpl implements MessageReso
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 1:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 				return className != null;
-			case 2:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 				return factory != null;
-			case 3:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 				return id != null;
-			case 4:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 				return key != null;
-			case 5:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 				return isSetNull();
-			case 6:
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 
 	public EList getSetProperty() {
 		if (setProperty == null) {
-			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 0);
+			setProperty = new EObjectContainmentEList(SetPropertyType.class, this, ConfigPackage.PLUG_IN_TYPE__SET_PROPERTY);
 		}
 		return setProperty;
 	}
@@ -42,7 +42,7 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.PLUG_IN_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getId() {
@@ -53,12 +53,12 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.PLUG_IN_TYPE__ID, oldId, id));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.PLUG_IN_TYPE__SET_PROPERTY:
 				return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,11 +66,11 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.PLUG_IN_TYPE__SET_PROPERTY:
 				return getSetProperty();
-			case 1:
+			case ConfigPackage.PLUG_IN_TYPE__CLASS_NAME:
 				return getClassName();
-			case 2:
+			case ConfigPackage.PLUG_IN_TYPE__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,14 +78,14 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.PLUG_IN_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				getSetProperty().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ConfigPackage.PLUG_IN_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 2:
+			case ConfigPackage.PLUG_IN_TYPE__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -94,13 +94,13 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.PLUG_IN_TYPE__SET_PROPERTY:
 				getSetProperty().clear();
 				return;
-			case 1:
+			case ConfigPackage.PLUG_IN_TYPE__CLASS_NAME:
 				setClassName(null);
 				return;
-			case 2:
+			case ConfigPackage.PLUG_IN_TYPE__ID:
 				setId(null);
 				return;
 		}
@@ -109,11 +109,11 @@ public class PlugInTypeImpl extends EObjectImpl implements PlugInType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.PLUG_IN_TYPE__SET_PROPERTY:
 				return setProperty != null && !setProperty.isEmpty();
-			case 1:
+			case ConfigPackage.PLUG_IN_TYPE__CLASS_NAME:
 				return className != null;
-			case 2:
+			case ConfigPackage.PLUG_IN_TYPE__ID:
 				return id != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 		String oldProperty = property;
 		property = newProperty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProperty, property));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.SET_PROPERTY_TYPE__PROPERTY, oldProperty, property));
 	}
 
 	public String getValue() {
@@ -38,14 +38,14 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.SET_PROPERTY_TYPE__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
 				return getProperty();
-			case 1:
+			case ConfigPackage.SET_PROPERTY_TYPE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,10 +53,10 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
 				setProperty((String)newValue);
 				return;
-			case 1:
+			case ConfigPackage.SET_PROPERTY_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -65,10 +65,10 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
 				setProperty(null);
 				return;
-			case 1:
+			case ConfigPackage.SET_PROPERTY_TYPE__VALUE:
 				setValue(null);
 				return;
 		}
@@ -77,9 +77,9 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
 				return property != null;
-			case 1:
+			case ConfigPackage.SET_PROPERTY_TYPE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

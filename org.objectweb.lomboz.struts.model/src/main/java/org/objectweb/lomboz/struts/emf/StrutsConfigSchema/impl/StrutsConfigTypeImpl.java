@@ -116,7 +116,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	}
 
 	/**
-	 * Reflective calls resolve feature IDs 0 to 10 against this class. The numeric literals used
+	 * Reflective calls resolve feature IDs 0 to 10 against this class. The feature IDs used
 	 * in notifications, lists and switch cases throughout this file must stay in step with its
 	 * feature order.
 	 */
@@ -137,9 +137,9 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		EObject oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			// Feature ID 0 identifies Display Name to listeners and must match the switch cases
+			// The feature ID identifies Display Name to listeners and must match the switch cases
 			// below.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDisplayName, newDisplayName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME, oldDisplayName, newDisplayName);
 			// The first notification starts the chain and later ones are appended, so one dispatch
 			// delivers them all.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -159,11 +159,11 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 			// has no declared opposite. The child uses it to record which feature of this object
 			// holds it. With a wrong offset, the child would report the wrong containing feature.
 			if (displayName != null)
-				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME, null, msgs);
 			// Attaching the new child also removes it from any previous container, and that
 			// container's notifications join the same chain.
 			if (newDisplayName != null)
-				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME, null, msgs);
 			// The field is assigned only after both inverse calls, so in the chain the detach
 			// notifications come before this object's SET.
 			msgs = basicSetDisplayName(newDisplayName, msgs);
@@ -172,7 +172,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDisplayName, newDisplayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME, newDisplayName, newDisplayName));
 	}
 
 	public EObject getDescription() {
@@ -183,7 +183,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		EObject oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDescription, newDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION, oldDescription, newDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -193,14 +193,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION, newDescription, newDescription));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public EList getIcon() {
 		if (icon == null) {
-			icon = new EObjectContainmentEList(IconType.class, this, 2);
+			icon = new EObjectContainmentEList(IconType.class, this, ConfigPackage.STRUTS_CONFIG_TYPE__ICON);
 		}
 		return icon;
 	}
@@ -222,7 +222,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		DataSourcesType oldDataSources = dataSources;
 		dataSources = newDataSources;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDataSources, newDataSources);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, oldDataSources, newDataSources);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -237,14 +237,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newDataSources != dataSources) {
 			NotificationChain msgs = null;
 			if (dataSources != null)
-				msgs = ((InternalEObject)dataSources).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)dataSources).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, null, msgs);
 			if (newDataSources != null)
-				msgs = ((InternalEObject)newDataSources).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newDataSources).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, null, msgs);
 			msgs = basicSetDataSources(newDataSources, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDataSources, newDataSources));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, newDataSources, newDataSources));
 	}
 
 	public FormBeansType getFormBeans() {
@@ -255,7 +255,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		FormBeansType oldFormBeans = formBeans;
 		formBeans = newFormBeans;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldFormBeans, newFormBeans);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, oldFormBeans, newFormBeans);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -265,14 +265,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newFormBeans != formBeans) {
 			NotificationChain msgs = null;
 			if (formBeans != null)
-				msgs = ((InternalEObject)formBeans).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)formBeans).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, null, msgs);
 			if (newFormBeans != null)
-				msgs = ((InternalEObject)newFormBeans).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newFormBeans).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, null, msgs);
 			msgs = basicSetFormBeans(newFormBeans, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFormBeans, newFormBeans));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, newFormBeans, newFormBeans));
 	}
 
 	public GlobalExceptionsType getGlobalExceptions() {
@@ -283,7 +283,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		GlobalExceptionsType oldGlobalExceptions = globalExceptions;
 		globalExceptions = newGlobalExceptions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGlobalExceptions, newGlobalExceptions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, oldGlobalExceptions, newGlobalExceptions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -293,14 +293,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newGlobalExceptions != globalExceptions) {
 			NotificationChain msgs = null;
 			if (globalExceptions != null)
-				msgs = ((InternalEObject)globalExceptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)globalExceptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, null, msgs);
 			if (newGlobalExceptions != null)
-				msgs = ((InternalEObject)newGlobalExceptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newGlobalExceptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, null, msgs);
 			msgs = basicSetGlobalExceptions(newGlobalExceptions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGlobalExceptions, newGlobalExceptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, newGlobalExceptions, newGlobalExceptions));
 	}
 
 	public GlobalForwardsType getGlobalForwards() {
@@ -311,7 +311,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		GlobalForwardsType oldGlobalForwards = globalForwards;
 		globalForwards = newGlobalForwards;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGlobalForwards, newGlobalForwards);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, oldGlobalForwards, newGlobalForwards);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -321,14 +321,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newGlobalForwards != globalForwards) {
 			NotificationChain msgs = null;
 			if (globalForwards != null)
-				msgs = ((InternalEObject)globalForwards).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)globalForwards).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, null, msgs);
 			if (newGlobalForwards != null)
-				msgs = ((InternalEObject)newGlobalForwards).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newGlobalForwards).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, null, msgs);
 			msgs = basicSetGlobalForwards(newGlobalForwards, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGlobalForwards, newGlobalForwards));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, newGlobalForwards, newGlobalForwards));
 	}
 
 	public ActionMappingsType getActionMappings() {
@@ -339,7 +339,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		ActionMappingsType oldActionMappings = actionMappings;
 		actionMappings = newActionMappings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldActionMappings, newActionMappings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, oldActionMappings, newActionMappings);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -349,14 +349,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newActionMappings != actionMappings) {
 			NotificationChain msgs = null;
 			if (actionMappings != null)
-				msgs = ((InternalEObject)actionMappings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)actionMappings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, null, msgs);
 			if (newActionMappings != null)
-				msgs = ((InternalEObject)newActionMappings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newActionMappings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, null, msgs);
 			msgs = basicSetActionMappings(newActionMappings, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newActionMappings, newActionMappings));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, newActionMappings, newActionMappings));
 	}
 
 	public ControllerType getController() {
@@ -367,7 +367,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		ControllerType oldController = controller;
 		controller = newController;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldController, newController);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, oldController, newController);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -377,14 +377,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newController != controller) {
 			NotificationChain msgs = null;
 			if (controller != null)
-				msgs = ((InternalEObject)controller).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)controller).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, null, msgs);
 			if (newController != null)
-				msgs = ((InternalEObject)newController).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newController).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, null, msgs);
 			msgs = basicSetController(newController, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newController, newController));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, newController, newController));
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public EList getMessageResources() {
 		if (messageResources == null) {
-			messageResources = new EObjectContainmentEList(MessageResourcesType.class, this, 9);
+			messageResources = new EObjectContainmentEList(MessageResourcesType.class, this, ConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES);
 		}
 		return messageResources;
 	}
@@ -402,7 +402,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public EList getPlugIn() {
 		if (plugIn == null) {
-			plugIn = new EObjectContainmentEList(PlugInType.class, this, 10);
+			plugIn = new EObjectContainmentEList(PlugInType.class, this, ConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN);
 		}
 		return plugIn;
 	}
@@ -413,29 +413,29 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		// another container. Single-valued features are cleared with basicSet rather than set, so
 		// no call goes back to the child that is already detaching.
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				return basicSetDisplayName(null, msgs);
-			case 1:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 2:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ICON:
 				// Removes only the given element; basicRemove skips the inverse call for the same
 				// reason as the single-valued cases.
 				return ((InternalEList)getIcon()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				return basicSetDataSources(null, msgs);
-			case 4:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				return basicSetFormBeans(null, msgs);
-			case 5:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				return basicSetGlobalExceptions(null, msgs);
-			case 6:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				return basicSetGlobalForwards(null, msgs);
-			case 7:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				return basicSetActionMappings(null, msgs);
-			case 8:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				return basicSetController(null, msgs);
-			case 9:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				return ((InternalEList)getMessageResources()).basicRemove(otherEnd, msgs);
-			case 10:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				return ((InternalEList)getPlugIn()).basicRemove(otherEnd, msgs);
 			default:
 				// IDs outside 0 to 10 belong to the superclass.
@@ -448,27 +448,27 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		// resolve and coreType are not consulted. List features return the live list, creating it
 		// if needed, and single features return the field, which may be null.
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 1:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ICON:
 				return getIcon();
-			case 3:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				return getDataSources();
-			case 4:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				return getFormBeans();
-			case 5:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				return getGlobalExceptions();
-			case 6:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				return getGlobalForwards();
-			case 7:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				return getActionMappings();
-			case 8:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				return getController();
-			case 9:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				return getMessageResources();
-			case 10:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				return getPlugIn();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -477,43 +477,43 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)newValue);
 				return;
-			case 1:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				setDescription((EObject)newValue);
 				return;
 			// Replaces the whole content. Clear detaches every current icon, then addAll takes
 			// ownership of each element of newValue, which must be a Collection of IconType. If
 			// newValue is this same live list, clear empties it first, so the feature ends up
 			// empty.
-			case 2:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ICON:
 				getIcon().clear();
 				getIcon().addAll((Collection)newValue);
 				return;
-			case 3:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				setDataSources((DataSourcesType)newValue);
 				return;
-			case 4:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				setFormBeans((FormBeansType)newValue);
 				return;
-			case 5:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				setGlobalExceptions((GlobalExceptionsType)newValue);
 				return;
-			case 6:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				setGlobalForwards((GlobalForwardsType)newValue);
 				return;
-			case 7:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				setActionMappings((ActionMappingsType)newValue);
 				return;
-			case 8:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				setController((ControllerType)newValue);
 				return;
-			case 9:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				getMessageResources().clear();
 				getMessageResources().addAll((Collection)newValue);
 				return;
-			case 10:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				getPlugIn().clear();
 				getPlugIn().addAll((Collection)newValue);
 				return;
@@ -527,37 +527,37 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		// detached and the change is notified. List features are cleared but keep their list
 		// instance.
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				setDisplayName((EObject)null);
 				return;
-			case 1:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				setDescription((EObject)null);
 				return;
-			case 2:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ICON:
 				getIcon().clear();
 				return;
-			case 3:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				setDataSources((DataSourcesType)null);
 				return;
-			case 4:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				setFormBeans((FormBeansType)null);
 				return;
-			case 5:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				setGlobalExceptions((GlobalExceptionsType)null);
 				return;
-			case 6:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				setGlobalForwards((GlobalForwardsType)null);
 				return;
-			case 7:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				setActionMappings((ActionMappingsType)null);
 				return;
-			case 8:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				setController((ControllerType)null);
 				return;
-			case 9:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				getMessageResources().clear();
 				return;
-			case 10:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				getPlugIn().clear();
 				return;
 		}
@@ -570,27 +570,27 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		// it. A null list and an empty list both count as unset, which matches eUnset leaving an
 		// empty list behind.
 		switch (featureID) {
-			case 0:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				return displayName != null;
-			case 1:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				return description != null;
-			case 2:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ICON:
 				return icon != null && !icon.isEmpty();
-			case 3:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				return dataSources != null;
-			case 4:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				return formBeans != null;
-			case 5:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				return globalExceptions != null;
-			case 6:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				return globalForwards != null;
-			case 7:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				return actionMappings != null;
-			case 8:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				return controller != null;
-			case 9:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				return messageResources != null && !messageResources.isEmpty();
-			case 10:
+			case ConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				return plugIn != null && !plugIn.isEmpty();
 		}
 		return super.eIsSet(featureID);

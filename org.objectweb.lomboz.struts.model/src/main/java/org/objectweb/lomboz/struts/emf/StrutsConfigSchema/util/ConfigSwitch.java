@@ -98,109 +98,109 @@ public class ConfigSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ConfigPackage.ACTION_MAPPINGS_TYPE: {
 				ActionMappingsType actionMappingsType = (ActionMappingsType)theEObject;
 				Object result = caseActionMappingsType(actionMappingsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ConfigPackage.ACTION_TYPE: {
 				ActionType actionType = (ActionType)theEObject;
 				Object result = caseActionType(actionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ConfigPackage.CONTROLLER_TYPE: {
 				ControllerType controllerType = (ControllerType)theEObject;
 				Object result = caseControllerType(controllerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ConfigPackage.DATA_SOURCES_TYPE: {
 				DataSourcesType dataSourcesType = (DataSourcesType)theEObject;
 				Object result = caseDataSourcesType(dataSourcesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ConfigPackage.DATA_SOURCE_TYPE: {
 				DataSourceType dataSourceType = (DataSourceType)theEObject;
 				Object result = caseDataSourceType(dataSourceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ConfigPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				Object result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ConfigPackage.EXCEPTION_TYPE: {
 				ExceptionType exceptionType = (ExceptionType)theEObject;
 				Object result = caseExceptionType(exceptionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ConfigPackage.FORM_BEANS_TYPE: {
 				FormBeansType formBeansType = (FormBeansType)theEObject;
 				Object result = caseFormBeansType(formBeansType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ConfigPackage.FORM_BEAN_TYPE: {
 				FormBeanType formBeanType = (FormBeanType)theEObject;
 				Object result = caseFormBeanType(formBeanType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ConfigPackage.FORM_PROPERTY_TYPE: {
 				FormPropertyType formPropertyType = (FormPropertyType)theEObject;
 				Object result = caseFormPropertyType(formPropertyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ConfigPackage.FORWARD_TYPE: {
 				ForwardType forwardType = (ForwardType)theEObject;
 				Object result = caseForwardType(forwardType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ConfigPackage.GLOBAL_EXCEPTIONS_TYPE: {
 				GlobalExceptionsType globalExceptionsType = (GlobalExceptionsType)theEObject;
 				Object result = caseGlobalExceptionsType(globalExceptionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ConfigPackage.GLOBAL_FORWARDS_TYPE: {
 				GlobalForwardsType globalForwardsType = (GlobalForwardsType)theEObject;
 				Object result = caseGlobalForwardsType(globalForwardsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ConfigPackage.ICON_TYPE: {
 				IconType iconType = (IconType)theEObject;
 				Object result = caseIconType(iconType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ConfigPackage.MESSAGE_RESOURCES_TYPE: {
 				MessageResourcesType messageResourcesType = (MessageResourcesType)theEObject;
 				Object result = caseMessageResourcesType(messageResourcesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ConfigPackage.PLUG_IN_TYPE: {
 				PlugInType plugInType = (PlugInType)theEObject;
 				Object result = casePlugInType(plugInType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ConfigPackage.SET_PROPERTY_TYPE: {
 				SetPropertyType setPropertyType = (SetPropertyType)theEObject;
 				Object result = caseSetPropertyType(setPropertyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ConfigPackage.STRUTS_CONFIG_TYPE: {
 				StrutsConfigType strutsConfigType = (StrutsConfigType)theEObject;
 				Object result = caseStrutsConfigType(strutsConfigType);
 				if (result == null) result = defaultCase(theEObject);

@@ -99,30 +99,30 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			// The 0 passed here is this map's own feature ID and must stay equal to case 0 in
+			// The ID passed here is this map's own feature ID and must stay equal to its case in
 			// every switch below. It tells the map which feature of this object it holds, for
 			// notifications and inverse removal. The map is created on first use, so an object
 			// with no mixed content carries no map.
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, Struts20Package.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// The 1 is the feature ID of the prefix map and must match case 1 in the switches
+			// This is the feature ID of the prefix map and must match its case in the switches
 			// below. Entries are string-to-string map entries, so both keys and values are
 			// strings.
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Struts20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// The 2 is the feature ID of the schema location map and must match case 2 in the
+			// This is the feature ID of the schema location map and must match its case in the
 			// switches below; otherwise it is built the same way as the prefix map.
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Struts20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -370,53 +370,53 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case Struts20Package.DOCUMENT_ROOT__MIXED:
 				// For the list and map features the other end is removed as an entry, and the
 				// removal notification joins msgs.
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Struts20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case Struts20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case Struts20Package.DOCUMENT_ROOT__ACTION:
 				// Element features are cleared by passing null through the basic setter, so the
 				// change is reported in the caller's chain and not on its own.
 				return basicSetAction(null, msgs);
-			case 4:
+			case Struts20Package.DOCUMENT_ROOT__BEAN:
 				return basicSetBean(null, msgs);
-			case 5:
+			case Struts20Package.DOCUMENT_ROOT__CONSTANT:
 				return basicSetConstant(null, msgs);
-			case 6:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_ACTION_REF:
 				return basicSetDefaultActionRef(null, msgs);
-			case 7:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_INTERCEPTOR_REF:
 				return basicSetDefaultInterceptorRef(null, msgs);
-			case 8:
+			case Struts20Package.DOCUMENT_ROOT__EXCEPTION_MAPPING:
 				return basicSetExceptionMapping(null, msgs);
-			case 9:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_EXCEPTION_MAPPINGS:
 				return basicSetGlobalExceptionMappings(null, msgs);
-			case 10:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_RESULTS:
 				return basicSetGlobalResults(null, msgs);
-			case 11:
+			case Struts20Package.DOCUMENT_ROOT__INCLUDE:
 				return basicSetInclude(null, msgs);
-			case 12:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR:
 				return basicSetInterceptor(null, msgs);
-			case 13:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_REF:
 				return basicSetInterceptorRef(null, msgs);
-			case 14:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTORS:
 				return basicSetInterceptors(null, msgs);
-			case 15:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_STACK:
 				return basicSetInterceptorStack(null, msgs);
-			case 16:
+			case Struts20Package.DOCUMENT_ROOT__PACKAGE:
 				return basicSetPackage(null, msgs);
-			case 17:
+			case Struts20Package.DOCUMENT_ROOT__PARAM:
 				return basicSetParam(null, msgs);
-			case 18:
+			case Struts20Package.DOCUMENT_ROOT__RESULT:
 				return basicSetResult(null, msgs);
-			case 19:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPE:
 				return basicSetResultType(null, msgs);
-			case 20:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPES:
 				return basicSetResultTypes(null, msgs);
-			case 21:
+			case Struts20Package.DOCUMENT_ROOT__STRUTS:
 				return basicSetStruts(null, msgs);
 		}
 		// IDs outside 0 to 21 go to the superclass. A feature added to the class therefore needs a
@@ -428,58 +428,58 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Struts20Package.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				// Reflective callers asking for the core type get the feature map itself.
 				// Otherwise they get its wrapper view.
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case Struts20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// The core type is the EMap of entry objects. Otherwise the caller gets its
 				// java.util.Map view, keyed by string.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case Struts20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case Struts20Package.DOCUMENT_ROOT__ACTION:
 				// The resolve flag is not consulted for element features, because each getter
 				// always resolves proxies.
 				return getAction();
-			case 4:
+			case Struts20Package.DOCUMENT_ROOT__BEAN:
 				return getBean();
-			case 5:
+			case Struts20Package.DOCUMENT_ROOT__CONSTANT:
 				return getConstant();
-			case 6:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_ACTION_REF:
 				return getDefaultActionRef();
-			case 7:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_INTERCEPTOR_REF:
 				return getDefaultInterceptorRef();
-			case 8:
+			case Struts20Package.DOCUMENT_ROOT__EXCEPTION_MAPPING:
 				return getExceptionMapping();
-			case 9:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_EXCEPTION_MAPPINGS:
 				return getGlobalExceptionMappings();
-			case 10:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_RESULTS:
 				return getGlobalResults();
-			case 11:
+			case Struts20Package.DOCUMENT_ROOT__INCLUDE:
 				return getInclude();
-			case 12:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR:
 				return getInterceptor();
-			case 13:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_REF:
 				return getInterceptorRef();
-			case 14:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTORS:
 				return getInterceptors();
-			case 15:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_STACK:
 				return getInterceptorStack();
-			case 16:
+			case Struts20Package.DOCUMENT_ROOT__PACKAGE:
 				return getPackage();
-			case 17:
+			case Struts20Package.DOCUMENT_ROOT__PARAM:
 				return getParam();
-			case 18:
+			case Struts20Package.DOCUMENT_ROOT__RESULT:
 				return getResult();
-			case 19:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPE:
 				return getResultType();
-			case 20:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPES:
 				return getResultTypes();
-			case 21:
+			case Struts20Package.DOCUMENT_ROOT__STRUTS:
 				return getStruts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -489,72 +489,72 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Struts20Package.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case Struts20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case Struts20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case Struts20Package.DOCUMENT_ROOT__ACTION:
 				// A value of the wrong type fails here with a ClassCastException before anything
 				// is stored.
 				setAction((ActionType)newValue);
 				return;
-			case 4:
+			case Struts20Package.DOCUMENT_ROOT__BEAN:
 				setBean((BeanType)newValue);
 				return;
-			case 5:
+			case Struts20Package.DOCUMENT_ROOT__CONSTANT:
 				setConstant((ConstantType)newValue);
 				return;
-			case 6:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_ACTION_REF:
 				setDefaultActionRef((DefaultActionRefType)newValue);
 				return;
-			case 7:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_INTERCEPTOR_REF:
 				setDefaultInterceptorRef((DefaultInterceptorRefType)newValue);
 				return;
-			case 8:
+			case Struts20Package.DOCUMENT_ROOT__EXCEPTION_MAPPING:
 				setExceptionMapping((ExceptionMappingType)newValue);
 				return;
-			case 9:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_EXCEPTION_MAPPINGS:
 				setGlobalExceptionMappings((GlobalExceptionMappingsType)newValue);
 				return;
-			case 10:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_RESULTS:
 				setGlobalResults((GlobalResultsType)newValue);
 				return;
-			case 11:
+			case Struts20Package.DOCUMENT_ROOT__INCLUDE:
 				setInclude((IncludeType)newValue);
 				return;
-			case 12:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR:
 				setInterceptor((InterceptorType)newValue);
 				return;
-			case 13:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_REF:
 				setInterceptorRef((InterceptorRefType)newValue);
 				return;
-			case 14:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTORS:
 				setInterceptors((InterceptorsType)newValue);
 				return;
-			case 15:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_STACK:
 				setInterceptorStack((InterceptorStackType)newValue);
 				return;
-			case 16:
+			case Struts20Package.DOCUMENT_ROOT__PACKAGE:
 				setPackage((PackageType)newValue);
 				return;
-			case 17:
+			case Struts20Package.DOCUMENT_ROOT__PARAM:
 				setParam((ParamType)newValue);
 				return;
-			case 18:
+			case Struts20Package.DOCUMENT_ROOT__RESULT:
 				setResult((ResultType)newValue);
 				return;
-			case 19:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPE:
 				setResultType((ResultTypeType)newValue);
 				return;
-			case 20:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPES:
 				setResultTypes((ResultTypesType)newValue);
 				return;
-			case 21:
+			case Struts20Package.DOCUMENT_ROOT__STRUTS:
 				setStruts((StrutsType)newValue);
 				return;
 		}
@@ -564,74 +564,74 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Struts20Package.DOCUMENT_ROOT__MIXED:
 				// clear empties the map but keeps the instance, so eIsSet afterwards reports false
 				// because it tests for emptiness, not null.
 				getMixed().clear();
 				return;
-			case 1:
+			case Struts20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case Struts20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case Struts20Package.DOCUMENT_ROOT__ACTION:
 				// The null cast only picks the setter's parameter type; unsetting an element is
 				// the same as setting it to null.
 				setAction((ActionType)null);
 				return;
-			case 4:
+			case Struts20Package.DOCUMENT_ROOT__BEAN:
 				setBean((BeanType)null);
 				return;
-			case 5:
+			case Struts20Package.DOCUMENT_ROOT__CONSTANT:
 				setConstant((ConstantType)null);
 				return;
-			case 6:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_ACTION_REF:
 				setDefaultActionRef((DefaultActionRefType)null);
 				return;
-			case 7:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_INTERCEPTOR_REF:
 				setDefaultInterceptorRef((DefaultInterceptorRefType)null);
 				return;
-			case 8:
+			case Struts20Package.DOCUMENT_ROOT__EXCEPTION_MAPPING:
 				setExceptionMapping((ExceptionMappingType)null);
 				return;
-			case 9:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_EXCEPTION_MAPPINGS:
 				setGlobalExceptionMappings((GlobalExceptionMappingsType)null);
 				return;
-			case 10:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_RESULTS:
 				setGlobalResults((GlobalResultsType)null);
 				return;
-			case 11:
+			case Struts20Package.DOCUMENT_ROOT__INCLUDE:
 				setInclude((IncludeType)null);
 				return;
-			case 12:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR:
 				setInterceptor((InterceptorType)null);
 				return;
-			case 13:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_REF:
 				setInterceptorRef((InterceptorRefType)null);
 				return;
-			case 14:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTORS:
 				setInterceptors((InterceptorsType)null);
 				return;
-			case 15:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_STACK:
 				setInterceptorStack((InterceptorStackType)null);
 				return;
-			case 16:
+			case Struts20Package.DOCUMENT_ROOT__PACKAGE:
 				setPackage((PackageType)null);
 				return;
-			case 17:
+			case Struts20Package.DOCUMENT_ROOT__PARAM:
 				setParam((ParamType)null);
 				return;
-			case 18:
+			case Struts20Package.DOCUMENT_ROOT__RESULT:
 				setResult((ResultType)null);
 				return;
-			case 19:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPE:
 				setResultType((ResultTypeType)null);
 				return;
-			case 20:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPES:
 				setResultTypes((ResultTypesType)null);
 				return;
-			case 21:
+			case Struts20Package.DOCUMENT_ROOT__STRUTS:
 				setStruts((StrutsType)null);
 				return;
 		}
@@ -641,53 +641,53 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Struts20Package.DOCUMENT_ROOT__MIXED:
 				// This reads the field, not the getter, so asking whether mixed is set does not
 				// create the map.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case Struts20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case Struts20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case Struts20Package.DOCUMENT_ROOT__ACTION:
 				// Unlike the first three cases, this goes through the getter, which creates the
 				// mixed map if it is still null.
 				return getAction() != null;
-			case 4:
+			case Struts20Package.DOCUMENT_ROOT__BEAN:
 				return getBean() != null;
-			case 5:
+			case Struts20Package.DOCUMENT_ROOT__CONSTANT:
 				return getConstant() != null;
-			case 6:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_ACTION_REF:
 				return getDefaultActionRef() != null;
-			case 7:
+			case Struts20Package.DOCUMENT_ROOT__DEFAULT_INTERCEPTOR_REF:
 				return getDefaultInterceptorRef() != null;
-			case 8:
+			case Struts20Package.DOCUMENT_ROOT__EXCEPTION_MAPPING:
 				return getExceptionMapping() != null;
-			case 9:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_EXCEPTION_MAPPINGS:
 				return getGlobalExceptionMappings() != null;
-			case 10:
+			case Struts20Package.DOCUMENT_ROOT__GLOBAL_RESULTS:
 				return getGlobalResults() != null;
-			case 11:
+			case Struts20Package.DOCUMENT_ROOT__INCLUDE:
 				return getInclude() != null;
-			case 12:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR:
 				return getInterceptor() != null;
-			case 13:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_REF:
 				return getInterceptorRef() != null;
-			case 14:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTORS:
 				return getInterceptors() != null;
-			case 15:
+			case Struts20Package.DOCUMENT_ROOT__INTERCEPTOR_STACK:
 				return getInterceptorStack() != null;
-			case 16:
+			case Struts20Package.DOCUMENT_ROOT__PACKAGE:
 				return getPackage() != null;
-			case 17:
+			case Struts20Package.DOCUMENT_ROOT__PARAM:
 				return getParam() != null;
-			case 18:
+			case Struts20Package.DOCUMENT_ROOT__RESULT:
 				return getResult() != null;
-			case 19:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPE:
 				return getResultType() != null;
-			case 20:
+			case Struts20Package.DOCUMENT_ROOT__RESULT_TYPES:
 				return getResultTypes() != null;
-			case 21:
+			case Struts20Package.DOCUMENT_ROOT__STRUTS:
 				return getStruts() != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class Struts20Switch<T> {
 	/**
 	 * Classes of this package dispatch by classifier ID. Any other class retries with its first
 	 * supertype only; other supertypes are never tried. For example, a foreign class whose first
-	 * supertype is ActionType ends up in case 0. A class with no supertypes goes straight to
+	 * supertype is ActionType ends up in the ACTION_TYPE case. A class with no supertypes goes straight to
 	 * defaultCase.
 	 */
 	protected T doSwitch(EClass theEClass, EObject theEObject) {
@@ -71,7 +71,7 @@ public class Struts20Switch<T> {
 		// The IDs must stay in step with the classifier order in Struts20Package, since each cast
 		// relies on it. No case calls the case of a supertype.
 		switch (classifierID) {
-			case 0: {
+			case Struts20Package.ACTION_TYPE: {
 				ActionType actionType = (ActionType)theEObject;
 				T result = caseActionType(actionType);
 				// A null from the typed case falls back to defaultCase, and this pattern repeats
@@ -79,115 +79,115 @@ public class Struts20Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case Struts20Package.BEAN_TYPE: {
 				BeanType beanType = (BeanType)theEObject;
 				T result = caseBeanType(beanType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case Struts20Package.CONSTANT_TYPE: {
 				ConstantType constantType = (ConstantType)theEObject;
 				T result = caseConstantType(constantType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case Struts20Package.DEFAULT_ACTION_REF_TYPE: {
 				DefaultActionRefType defaultActionRefType = (DefaultActionRefType)theEObject;
 				T result = caseDefaultActionRefType(defaultActionRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case Struts20Package.DEFAULT_INTERCEPTOR_REF_TYPE: {
 				DefaultInterceptorRefType defaultInterceptorRefType = (DefaultInterceptorRefType)theEObject;
 				T result = caseDefaultInterceptorRefType(defaultInterceptorRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case Struts20Package.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case Struts20Package.EXCEPTION_MAPPING_TYPE: {
 				ExceptionMappingType exceptionMappingType = (ExceptionMappingType)theEObject;
 				T result = caseExceptionMappingType(exceptionMappingType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case Struts20Package.GLOBAL_EXCEPTION_MAPPINGS_TYPE: {
 				GlobalExceptionMappingsType globalExceptionMappingsType = (GlobalExceptionMappingsType)theEObject;
 				T result = caseGlobalExceptionMappingsType(globalExceptionMappingsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case Struts20Package.GLOBAL_RESULTS_TYPE: {
 				GlobalResultsType globalResultsType = (GlobalResultsType)theEObject;
 				T result = caseGlobalResultsType(globalResultsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case Struts20Package.INCLUDE_TYPE: {
 				IncludeType includeType = (IncludeType)theEObject;
 				T result = caseIncludeType(includeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case Struts20Package.INTERCEPTOR_REF_TYPE: {
 				InterceptorRefType interceptorRefType = (InterceptorRefType)theEObject;
 				T result = caseInterceptorRefType(interceptorRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case Struts20Package.INTERCEPTOR_STACK_TYPE: {
 				InterceptorStackType interceptorStackType = (InterceptorStackType)theEObject;
 				T result = caseInterceptorStackType(interceptorStackType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case Struts20Package.INTERCEPTORS_TYPE: {
 				InterceptorsType interceptorsType = (InterceptorsType)theEObject;
 				T result = caseInterceptorsType(interceptorsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case Struts20Package.INTERCEPTOR_TYPE: {
 				InterceptorType interceptorType = (InterceptorType)theEObject;
 				T result = caseInterceptorType(interceptorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case Struts20Package.PACKAGE_TYPE: {
 				PackageType packageType = (PackageType)theEObject;
 				T result = casePackageType(packageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case Struts20Package.PARAM_TYPE: {
 				ParamType paramType = (ParamType)theEObject;
 				T result = caseParamType(paramType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case Struts20Package.RESULT_TYPE: {
 				ResultType resultType = (ResultType)theEObject;
 				T result = caseResultType(resultType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case Struts20Package.RESULT_TYPES_TYPE: {
 				ResultTypesType resultTypesType = (ResultTypesType)theEObject;
 				T result = caseResultTypesType(resultTypesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case Struts20Package.RESULT_TYPE_TYPE: {
 				ResultTypeType resultTypeType = (ResultTypeType)theEObject;
 				T result = caseResultTypeType(resultTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case Struts20Package.STRUTS_TYPE: {
 				StrutsType strutsType = (StrutsType)theEObject;
 				T result = caseStrutsType(strutsType);
 				if (result == null) result = defaultCase(theEObject);
