@@ -108,7 +108,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 	}
 	
 	public String[] getValidationPropertyNames() {
-		return new String[] { "DynaActionFormDataModel.STRUTSCONFIGXML", "DynaActionFormDataModel.FORMBEANNAME", "ActionFormDataModel.CREATEINPUTPAGE", "ActionFormDataModel.INPUTPAGEPATH" };
+		return new String[] { STRUTSCONFIGXML, FORMBEANNAME, CREATEINPUTPAGE, INPUTPAGEPATH };
 	}
 	
 	private void addStrutsConfigCombo(Composite container) {
@@ -134,7 +134,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		});
 		
 		// Bound after initStrutsConfigCombo has already written the first entry to the model.
-		synchHelper.synchCombo(strutsConfigCombo, "DynaActionFormDataModel.STRUTSCONFIGXML", null);
+		synchHelper.synchCombo(strutsConfigCombo, STRUTSCONFIGXML, null);
 	}
 	
 	private void addFormBeanName(Composite container) {
@@ -148,7 +148,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		formBeanNameText.setLayoutData(gd);
 		gd.horizontalSpan = 2;
 
-		synchHelper.synchText(formBeanNameText, "DynaActionFormDataModel.FORMBEANNAME", null);
+		synchHelper.synchText(formBeanNameText, FORMBEANNAME, null);
 	}
 	
 	private void addTagLabel(Composite container) {		
@@ -179,8 +179,8 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 			{
 				// Rows are String arrays, so remove() matches by identity. This works because the
 				// selection returns the same instances held in the list.
-				String[] obj = (String[])iter.next();
-				propertyElementsTableList.remove(obj);
+				String[] property = (String[])iter.next();
+				propertyElementsTableList.remove(property);
 			}
 	
 			moduleListViewer.setInput(propertyElementsTableList);
@@ -200,13 +200,13 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 			// Element layout is name, type, array, initial. The table shows only indices 0 to 2,
 			// and the label provider reads by column index.
 			String[] module = {
-					propertyWizard.getDataModel().getProperty("ActionFormPropertyDataModel.PROPERTYNAME").toString(),
-					propertyWizard.getDataModel().getProperty("ActionFormPropertyDataModel.PROPERTYTYPE").toString(),
-					propertyWizard.getDataModel().getProperty("ActionFormPropertyDataModel.ARRAY").toString(),
-					propertyWizard.getDataModel().getProperty("ActionFormPropertyDataModel.INITIAL").toString()};
+					propertyWizard.getDataModel().getProperty(StrutsDynaActionFormPropertyWizard.NAME).toString(),
+					propertyWizard.getDataModel().getProperty(StrutsDynaActionFormPropertyWizard.TYPE).toString(),
+					propertyWizard.getDataModel().getProperty(StrutsDynaActionFormPropertyWizard.ARRAY).toString(),
+					propertyWizard.getDataModel().getProperty(StrutsDynaActionFormPropertyWizard.INITIAL).toString()};
 			
 			propertyElementsTableList.add(module);
-			model.setProperty("DynaActionFormDataModel.FORMPROPERTIES", propertyElementsTableList);
+			model.setProperty(FORMPROPERTIES, propertyElementsTableList);
 			moduleListViewer.setInput(propertyElementsTableList);
 		}
 	}
@@ -224,7 +224,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		// keeps them in step afterwards.
 		pageCheck.setSelection(true);
 		
-		synchHelper.synchCheckbox(pageCheck, "ActionFormDataModel.CREATEINPUTPAGE", null);
+		synchHelper.synchCheckbox(pageCheck, CREATEINPUTPAGE, null);
 		
 		Label label = new Label(container, SWT.NULL);
 		label.setLayoutData(new GridData());
@@ -241,7 +241,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		// the model through synchCombo below.
 		actionCombo.addSelectionListener( new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
-				getDataModel().setStringProperty("ActionFormDataModel.INPUTPAGEACTION", actionCombo.getText());
+				getDataModel().setStringProperty(INPUTPAGEACTION, actionCombo.getText());
 			}
 		});
 		
@@ -250,7 +250,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		// of addPage in createTopLevelComposite.
 		fillActionCombo();
 
-		synchHelper.synchCombo(actionCombo, "ActionFormDataModel.INPUTPAGEACTION", null);
+		synchHelper.synchCombo(actionCombo, INPUTPAGEACTION, null);
 		
 		gd = new GridData();		
 
@@ -265,7 +265,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		pageCombo.setLayoutData(gd);
 		pageCombo.addSelectionListener( new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
-				getDataModel().setStringProperty("ActionFormDataModel.INPUTPAGEPATH", pageCombo.getText());
+				getDataModel().setStringProperty(INPUTPAGEPATH, pageCombo.getText());
 			}
 		});
 
@@ -287,7 +287,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 			}
 		});
 
-		synchHelper.synchCombo(pageCombo, "ActionFormDataModel.INPUTPAGEPATH", null);
+		synchHelper.synchCombo(pageCombo, INPUTPAGEPATH, null);
 	}
 
 	protected void handleAddJSP() {
@@ -421,12 +421,12 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 					// J2EE 1.4 and later
 					if (webApp.getJ2EEVersionID() >= 14) {
 						for (int j = 0; j < servlet.getInitParams().size(); j++){
-							ParamValue initParam1 = (ParamValue)servlet.getInitParams().get(j);
+							ParamValue paramValue = (ParamValue)servlet.getInitParams().get(j);
 			
-							if(initParam1.getName().equals("config")) {
+							if(paramValue.getName().equals("config")) {
 								// "config" holds a comma-separated list. For example,
 								// "/WEB-INF/a.xml, /WEB-INF/b.xml" adds two trimmed entries.
-								StringTokenizer stringTokenizer = new StringTokenizer(initParam1.getValue(), ",");
+								StringTokenizer stringTokenizer = new StringTokenizer(paramValue.getValue(), ",");
 		
 								while(stringTokenizer.hasMoreTokens())
 									strutsConfigCombo.add(stringTokenizer.nextToken().trim());
@@ -435,8 +435,8 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 							// The length test guards substring against names shorter than 7 chars,
 							// making this a prefix check for module keys like "config/admin".
 							// Plain "config" fails it, so it is not added twice.
-							if((initParam1.getName().length() >= "config/".length()) && (initParam1.getName().substring(0, "config/".length()).equals("config/")))
-								strutsConfigCombo.add(initParam1.getValue().trim());
+							if((paramValue.getName().length() >= "config/".length()) && (paramValue.getName().substring(0, "config/".length()).equals("config/")))
+								strutsConfigCombo.add(paramValue.getValue().trim());
 						}
 					} 
 					else {
@@ -465,9 +465,9 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 			strutsConfigCombo.add("/WEB-INF/struts-config.xml");
 		strutsConfigCombo.select(0);
 		
-		model.setStringProperty("DynaActionFormDataModel.STRUTSCONFIGXML", strutsConfigCombo.getItem(0));
+		model.setStringProperty(STRUTSCONFIGXML, strutsConfigCombo.getItem(0));
 
-		model.setProperty("DynaActionFormDataModel.PROJECT", project);
+		model.setProperty(PROJECT, project);
 	}
 	
 	private void calculateProject(){
@@ -516,7 +516,7 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 		ArrayList actionList = new ArrayList();
 		// Keeps the current action value as an entry so a rebuild does not drop it. No duplicate
 		// check is made, so a path also present in a config appears twice.
-		actionList.add(model.getStringProperty("ActionFormDataModel.INPUTPAGEACTION"));
+		actionList.add(model.getStringProperty(INPUTPAGEACTION));
 
 		ResourceSet resourceSet = new ResourceSetImpl();
 		// "*" maps every extension to the Struts config factory, so files load into the schema
@@ -554,13 +554,13 @@ public class StrutsDynaActionFormCreationWizardPage extends DataModelWizardPage 
 				actionList.add(((ActionType)actions.get(j)).getPath());
 		}
 
-		String[] str = new String[actionList.size()];
+		String[] actionPaths = new String[actionList.size()];
 
-		actionList.toArray(str);
+		actionList.toArray(actionPaths);
 		// Case-insensitive sort, so select(0) picks the alphabetically first path, not the value
 		// added first.
-		Arrays.sort(str, String.CASE_INSENSITIVE_ORDER);
-		actionCombo.setItems(str);
+		Arrays.sort(actionPaths, String.CASE_INSENSITIVE_ORDER);
+		actionCombo.setItems(actionPaths);
 		actionCombo.select(0);
 	}
 }
